@@ -1,0 +1,8 @@
+package mymod;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ModGui {
+
+}

@@ -1,0 +1,7 @@
+package mymod.sound;
+
+/**
+ * This is an empty class with no members.
+ */
+public class ModSoundType {
+}
