@@ -21,7 +21,7 @@ public class OreDictionaryCompat {
 		OreDictionary.registerOre("record", ModItems.recordmemeland);
 		OreDictionary.registerOre("dirt", ModBlocks.meme_dirt);
 		OreDictionary.registerOre("grass", ModBlocks.meme_grass);
-		OreDictionary.registerOre("logWood", ModBlocks.meme_grass);
+		OreDictionary.registerOre("logWood", ModBlocks.meme_log);
 		OreDictionary.registerOre("treeLeaves", ModBlocks.meme_leaves);
 
 	}

@@ -1,0 +1,8 @@
+package mymod.blocks;
+
+public class BrokenLog extends MemeLog {
+
+    public BrokenLog(String registryName) {
+        super(registryName);
+    }
+}

@@ -1,0 +1,103 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.block;
+import java.util.*;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material field_149764_J;
+	protected final BlockStateContainer field_176227_L;
+	private IBlockState defaultState;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149784_t;
+	public float field_149765_K = 0.6F;
+	private CreativeTabs tab;
+	private String unlocalizedName;
+	private String harvestTool;
+	private int harvestLevel = -1;
+	public Block(Material material) {
+		field_149764_J = material;
+		field_176227_L = func_180661_e();
+		defaultState = field_176227_L.func_177621_b();
+	}
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+	public BlockStateContainer func_176194_O() { return field_176227_L; }
+	public final IBlockState func_176223_P() { return defaultState; }
+	protected final void func_180632_j(IBlockState state) { defaultState = state; }
+	public IBlockState func_176203_a(int meta) { return defaultState; }
+	public int func_176201_c(IBlockState state) { return 0; }
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+	public CreativeTabs func_149708_J() { return tab; }
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		field_149781_w = Math.max(field_149781_w, hardness * 5.0F);
+		return this;
+	}
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+	public Block func_149672_a(SoundType sound) {
+		field_149762_H = sound;
+		return this;
+	}
+	public Block func_149715_a(float value) {
+		field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+	public String func_149739_a() { return "tile." + unlocalizedName; }
+	public void setDefaultSlipperiness(float slipperiness) { field_149765_K = slipperiness; }
+	public void setHarvestLevel(String tool, int level) {
+		harvestTool = tool;
+		harvestLevel = level;
+	}
+	public String getHarvestTool(IBlockState state) { return harvestTool; }
+	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+	public int func_149745_a(Random random) { return 1; }
+	public int func_180651_a(IBlockState state) { return 0; }
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+	public boolean hasTileEntity(IBlockState state) { return false; }
+	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
+	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151584_j; }
+	public boolean isWood(IBlockAccess world, BlockPos pos) { return false; }
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return field_149764_J.func_76222_j(); }
+	/** Forge's rule for plains plants: grass, dirt and farmland sustain them. */
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		return plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Plains
+				&& (this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak);
+	}
+	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {
+	}
+}

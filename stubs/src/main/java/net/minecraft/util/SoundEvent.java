@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.util;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	private final ResourceLocation soundName;
+	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
+	public ResourceLocation func_187503_a() { return soundName; }
+}

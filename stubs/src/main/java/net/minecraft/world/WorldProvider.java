@@ -1,0 +1,15 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.world;
+import net.minecraft.world.biome.BiomeProvider;
+public abstract class WorldProvider {
+	protected World field_76579_a;
+	protected BiomeProvider field_76578_c;
+	public final void func_76558_a(World world) {
+		field_76579_a = world;
+		func_76572_b();
+	}
+	protected void func_76572_b() { field_76578_c = new BiomeProvider(); }
+	public BiomeProvider func_177499_m() { return field_76578_c; }
+	public abstract DimensionType func_186058_p();
+	public int getDimension() { return func_186058_p().func_186068_a(); }
+}

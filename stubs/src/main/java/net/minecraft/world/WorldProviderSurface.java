@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.world;
+public class WorldProviderSurface extends WorldProvider {
+	public DimensionType func_186058_p() { return DimensionType.OVERWORLD; }
+}

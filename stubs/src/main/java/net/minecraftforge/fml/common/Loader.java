@@ -1,0 +1,113 @@
+// Forge 1.12.2 stand-in (stubs/README.md): the host's part of loading one mod, then a report.
+package net.minecraftforge.fml.common;
+import java.io.File;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.JarFile;
+import java.util.stream.*;
+import mezz.jei.JeiRecorder;
+import mezz.jei.api.*;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
+public class Loader {
+	public static String activeModId = "minecraft";
+	public static Side side;
+	/** Usage: Loader [mod class] [client|server] */
+	public static void main(String[] args) throws Exception {
+		Side s = args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT;
+		load(args.length > 0 ? args[0] : "mymod.Main", s);
+		report();
+	}
+	/** Forge's steps for one mod: construct, inject, subscribe, preInit, registry events, models, init, postInit, JEI. */
+	public static Object load(String modClass, Side s) throws Exception {
+		side = s;
+		Class<?> c = Class.forName(modClass);
+		activeModId = c.getAnnotation(Mod.class).modid();
+		Object mod = c.getDeclaredConstructor().newInstance();
+		for (Field f : c.getDeclaredFields()) {
+			f.setAccessible(true);
+			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+			if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
+			if (proxy != null) f.set(null, Class.forName(s.isClient() ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+		}
+		List<Class<?>> classes = modClasses(c);
+		for (Class<?> k : classes) {
+			Mod.EventBusSubscriber sub = k.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(s)) MinecraftForge.EVENT_BUS.register(k);
+		}
+		fire(mod, new FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		if (s.isClient()) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		fire(mod, new FMLInitializationEvent());
+		fire(mod, new FMLPostInitializationEvent());
+		if (s.isClient()) for (Class<?> k : classes) if (k.isAnnotationPresent(JEIPlugin.class)) {
+			IModPlugin plugin = (IModPlugin) k.getDeclaredConstructor().newInstance();
+			plugin.registerCategories(JeiRecorder.INSTANCE);
+			plugin.register(JeiRecorder.INSTANCE);
+		}
+		return mod;
+	}
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method m : mod.getClass().getDeclaredMethods())
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
+	}
+	/** The mod's own classes, from its classes folder or jar; the stand-in's packages are skipped. */
+	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> names;
+		if (Files.isDirectory(root)) try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
+		}
+		else try (JarFile jar = new JarFile(root.toFile())) {
+			names = jar.stream().map(e -> e.getName()).collect(Collectors.toList());
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			if (n.endsWith(".class") && !n.startsWith("net/minecraft") && !n.startsWith("mezz/"))
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+		return classes;
+	}
+	private static void print(String title, Stream<?> lines) {
+		System.out.println("== " + title);
+		lines.forEach(l -> System.out.println("  " + l));
+	}
+	/** Prints what the mod left in the stand-in's registries. */
+	public static void report() {
+		print("side", Stream.of(side));
+		print("blocks", ForgeRegistries.BLOCKS.getValuesCollection().stream().map(Block::getRegistryName));
+		print("items", ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::getRegistryName).filter(n -> !n.func_110624_b().equals("minecraft")));
+		print("creative tabs", CreativeTabs.TABS.stream().map(t -> t.func_78013_b() + " " + t.func_151244_d()));
+		print("sounds", ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().map(SoundEvent::getRegistryName));
+		print("recipes", ForgeRegistries.RECIPES.getValuesCollection().stream().map(r -> r.getRegistryName() + " -> " + r.func_77571_b()));
+		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(e -> e.getKey() + " -> " + e.getValue()));
+		print("ore dictionary", Arrays.stream(OreDictionary.getOreNames()).map(n -> n + " " + OreDictionary.getOres(n)));
+		print("entities", ForgeRegistries.ENTITIES.getValuesCollection().stream().map(e -> e.getRegistryName() + " " + e.getEntityClass().getSimpleName() + (e.getEgg() == null ? "" : String.format(" egg %06x/%06x", e.getEgg().field_75611_b, e.getEgg().field_75612_c))));
+		print("biomes and spawns", ForgeRegistries.BIOMES.getValuesCollection().stream().map(b -> b.getRegistryName() + " " + Arrays.stream(EnumCreatureType.values()).flatMap(t -> b.func_76747_a(t).stream()).map(e -> e.field_76300_b.getSimpleName() + "*" + e.field_76292_a).collect(Collectors.toList())));
+		print("biome weights", Arrays.stream(BiomeManager.BiomeType.values()).flatMap(t -> BiomeManager.getBiomes(t).stream().map(e -> t + " " + e.biome.getRegistryName() + " " + e.itemWeight)));
+		print("dimensions", Arrays.stream(DimensionManager.getStaticDimensionIDs()).map(id -> id + " " + DimensionManager.getProviderType(id).func_186065_b()));
+		print("world generators", GameRegistry.WORLD_GENERATORS.keySet().stream().map(g -> g.getClass().getName()));
+		print("tile entities", GameRegistry.TILE_ENTITIES.entrySet().stream().map(e -> e.getKey() + " " + e.getValue().getName()));
+		print("gui handlers", NetworkRegistry.INSTANCE.handlers().entrySet().stream().map(e -> e.getKey().getClass().getName() + " " + e.getValue().getClass().getName()));
+		if (!side.isClient()) return;
+		print("item models", ModelLoader.MODELS.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()));
+		print("entity renderers", RenderingRegistry.FACTORIES.keySet().stream().map(Class::getSimpleName));
+		print("jei categories", JeiRecorder.INSTANCE.categories.keySet().stream().map(uid -> uid + " recipes " + JeiRecorder.INSTANCE.recipes.get(uid) + " catalysts " + JeiRecorder.INSTANCE.catalysts.get(uid)));
+	}
+}

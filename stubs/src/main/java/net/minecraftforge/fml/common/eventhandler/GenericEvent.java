@@ -1,0 +1,8 @@
+// Forge 1.12.2 stand-in (stubs/README.md)
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.reflect.Type;
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}

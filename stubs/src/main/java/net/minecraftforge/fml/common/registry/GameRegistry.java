@@ -1,0 +1,32 @@
+// Forge 1.12.2 stand-in (stubs/README.md)
+package net.minecraftforge.fml.common.registry;
+import java.util.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
+public class GameRegistry {
+	public static final Map<IWorldGenerator, Integer> WORLD_GENERATORS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<>();
+	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
+		ShapedRecipes recipe = ShapedRecipes.parse(output, params);
+		recipe.setRegistryName(name);
+		ForgeRegistries.RECIPES.register(recipe);
+	}
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { WORLD_GENERATORS.put(generator, weight); }
+	/** Runs every registered generator on one chunk, lightest weight first. */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
+		long seed = world.field_73012_v.nextLong();
+		WORLD_GENERATORS.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e ->
+				e.getKey().generate(new Random(seed ^ chunkX * 341873128712L ^ chunkZ * 132897987541L), chunkX, chunkZ, world, generator, provider));
+	}
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { TILE_ENTITIES.put(key, tileEntityClass); }
+}

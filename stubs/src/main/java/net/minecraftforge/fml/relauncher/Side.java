@@ -1,0 +1,7 @@
+// Forge 1.12.2 stand-in (stubs/README.md)
+package net.minecraftforge.fml.relauncher;
+public enum Side {
+	CLIENT, SERVER;
+	public boolean isClient() { return this == CLIENT; }
+	public boolean isServer() { return this == SERVER; }
+}

@@ -1,0 +1,8 @@
+// Forge 1.12.2 stand-in (stubs/README.md)
+package net.minecraftforge.fml.relauncher;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,21 @@
+// Forge 1.12.2 stand-in (stubs/README.md)
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+		/** A name with no domain takes the loading mod's id, as Forge does. */
+		public final T setRegistryName(String name) {
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+		}
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
