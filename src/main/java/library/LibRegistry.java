@@ -56,7 +56,6 @@ public class LibRegistry {
         return Main.MODID;
     }
 
-    // ---- core (library helper) ----
     public static Item.ToolMaterial registerToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
         return EnumHelper.addToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
     }
@@ -118,33 +117,33 @@ public class LibRegistry {
         GameRegistry.registerWorldGenerator(new LibOreGenerator(ore, chance, minHeight, maxHeight, veinSize, veinsPerChunk), 0);
     }
 
-    // ---- furnace (furnace helper) ----
     public static void registerGUI(Class<? extends TileEntity> tileEntityClass, Class<? extends Container> containerClass, String texture) {
         LibGuiHandler.register(tileEntityClass, containerClass, texture);
     }
 
-    // ---- renderers (mobs helper) ----
     @SideOnly(Side.CLIENT)
     public static void registerProjectileModel(Class<? extends EntityArrow> entityClass) {
-        RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> new LibRenderArrow(manager,
-                new ResourceLocation(getModid(), "textures/entity/" + ENTITY_NAMES.get(entityClass) + ".png")));
+        RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> new LibRenderArrow(manager, texture(entityClass)));
     }
 
     @SideOnly(Side.CLIENT)
     public static void registerProjectileSprite(Class<? extends Entity> entityClass, float scale) {
-        RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> new LibRenderSprite(manager,
-                new ResourceLocation(getModid(), "textures/entity/" + ENTITY_NAMES.get(entityClass) + ".png"), scale));
+        RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> new LibRenderSprite(manager, texture(entityClass), scale));
     }
 
     @SideOnly(Side.CLIENT)
     public static void registerMobModel(Class<? extends EntityLiving> entityClass, Class<? extends ModelBase> modelClass, float shadowSize) {
         RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> {
             try {
-                return new LibRenderMob(manager, modelClass.getConstructor().newInstance(), shadowSize,
-                        new ResourceLocation(getModid(), "textures/entity/" + ENTITY_NAMES.get(entityClass) + ".png"));
+                return new LibRenderMob(manager, modelClass.getConstructor().newInstance(), shadowSize, texture(entityClass));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException(modelClass + " needs a public no-argument constructor", e);
             }
         });
+    }
+
+    /** The entity's texture, mememod:textures/entity/<name>.png. */
+    private static ResourceLocation texture(Class<? extends Entity> entityClass) {
+        return new ResourceLocation(getModid(), "textures/entity/" + ENTITY_NAMES.get(entityClass) + ".png");
     }
 }

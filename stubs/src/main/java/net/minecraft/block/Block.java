@@ -93,9 +93,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151584_j; }
 	public boolean isWood(IBlockAccess world, BlockPos pos) { return false; }
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return field_149764_J.func_76222_j(); }
-	/** Forge's rule for plains plants: grass, dirt and farmland sustain them. */
+	/** Forge's rules: grass, dirt and farmland sustain plains plants; farmland alone sustains crops. */
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-		return plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Plains
+		EnumPlantType type = plantable.getPlantType(world, pos.func_177972_a(direction));
+		return type == EnumPlantType.Crop ? this == Blocks.field_150458_ak : type == EnumPlantType.Plains
 				&& (this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak);
 	}
 	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {

@@ -1,12 +1,16 @@
 // Minecraft 1.12.2 stand-in (stubs/README.md)
 package net.minecraft.item;
+import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -17,6 +21,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private static final List<Item> IDS = new ArrayList<>();
+	protected static final UUID field_111210_e = new UUID(0, 1), field_185050_h = new UUID(0, 2);
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tab;
@@ -56,6 +61,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) { return -1; }
 	public static class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5);

@@ -12,6 +12,7 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74777_a(String key, short value) { map.put(key, (int) value); }
 	public void func_74768_a(String key, int value) { map.put(key, value); }
 	public void func_74776_a(String key, float value) { map.put(key, value); }
+	public void func_74783_a(String key, int[] value) { map.put(key, value.clone()); }
 	private Number number(String key) { return map.get(key) instanceof Number ? (Number) map.get(key) : 0; }
 	public boolean func_74767_n(String key) { return number(key).intValue() != 0; }
 	public byte func_74771_c(String key) { return number(key).byteValue(); }
@@ -19,6 +20,7 @@ public class NBTTagCompound extends NBTBase {
 	public int func_74762_e(String key) { return number(key).intValue(); }
 	public float func_74760_g(String key) { return number(key).floatValue(); }
 	public String func_74779_i(String key) { return map.get(key) instanceof String ? (String) map.get(key) : ""; }
+	public int[] func_74759_k(String key) { return map.get(key) instanceof int[] ? ((int[]) map.get(key)).clone() : new int[0]; }
 	public NBTBase func_74781_a(String key) { return (NBTBase) map.get(key); }
 	public NBTTagCompound func_74775_l(String key) { return map.get(key) instanceof NBTTagCompound ? (NBTTagCompound) map.get(key) : new NBTTagCompound(); }
 	public NBTTagList func_150295_c(String key, int type) { return map.get(key) instanceof NBTTagList ? (NBTTagList) map.get(key) : new NBTTagList(); }

@@ -50,6 +50,10 @@ public class World implements IBlockAccess {
 		tileEntities.put(pos.func_185334_h(), te);
 	}
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
+	public EntityPlayer func_72890_a(Entity entity, double distance) {
+		return (EntityPlayer) field_72996_f.stream().filter(e -> e instanceof EntityPlayer && e.func_70068_e(entity) < distance * distance).min(Comparator.comparingDouble(entity::func_70068_e)).orElse(null);
+	}
+	public void func_72960_a(Entity entity, byte state) {}
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
 		Explosion explosion = new Explosion(this, entity, x, y, z, strength, false, damagesTerrain);
 		explosions.add(explosion);

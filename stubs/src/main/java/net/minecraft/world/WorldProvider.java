@@ -4,6 +4,8 @@ import net.minecraft.world.biome.BiomeProvider;
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
+	protected boolean field_191067_f;
+	public boolean func_191066_m() { return field_191067_f; }
 	public final void func_76558_a(World world) {
 		field_76579_a = world;
 		func_76572_b();

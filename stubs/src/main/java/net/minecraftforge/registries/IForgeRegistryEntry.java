@@ -16,6 +16,7 @@ public interface IForgeRegistryEntry<V> {
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}
+		public final T setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -9,6 +9,7 @@ public class Material {
 	public static final Material field_151584_j = new Material(false);
 	public static final Material field_151585_k = new Material(true);
 	public static final Material field_151573_f = new Material(false);
+	public static final Material field_151572_C = new Material(false);
 	private final boolean replaceable;
 	public Material(boolean replaceable) { this.replaceable = replaceable; }
 	public boolean func_76222_j() { return replaceable; }

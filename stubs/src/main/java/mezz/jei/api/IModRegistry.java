@@ -1,0 +1,7 @@
+// JEI API stand-in (stubs/README.md)
+package mezz.jei.api;
+import java.util.Collection;
+public interface IModRegistry {
+	void addRecipes(Collection<?> recipes, String recipeCategoryUid);
+	void addRecipeCatalyst(Object catalystIngredient, String... recipeCategoryUids);
+}

@@ -1,0 +1,6 @@
+// JEI API stand-in (stubs/README.md)
+package mezz.jei.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JEIPlugin {}

@@ -1,0 +1,3 @@
+// JEI API stand-in (stubs/README.md)
+package mezz.jei.api.gui;
+public interface IDrawableStatic extends IDrawable {}

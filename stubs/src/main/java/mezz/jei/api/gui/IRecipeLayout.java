@@ -1,0 +1,5 @@
+// JEI API stand-in (stubs/README.md)
+package mezz.jei.api.gui;
+public interface IRecipeLayout {
+	IGuiItemStackGroup getItemStacks();
+}

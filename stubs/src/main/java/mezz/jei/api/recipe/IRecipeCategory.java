@@ -1,0 +1,13 @@
+// JEI API stand-in (stubs/README.md)
+package mezz.jei.api.recipe;
+import mezz.jei.api.gui.*;
+import mezz.jei.api.ingredients.IIngredients;
+import net.minecraft.client.Minecraft;
+public interface IRecipeCategory<T extends IRecipeWrapper> {
+	String getUid();
+	String getTitle();
+	String getModName();
+	IDrawable getBackground();
+	default void drawExtras(Minecraft minecraft) {}
+	void setRecipe(IRecipeLayout recipeLayout, T recipeWrapper, IIngredients ingredients);
+}

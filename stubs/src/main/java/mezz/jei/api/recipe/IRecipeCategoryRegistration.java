@@ -1,0 +1,7 @@
+// JEI API stand-in (stubs/README.md)
+package mezz.jei.api.recipe;
+import mezz.jei.api.IJeiHelpers;
+public interface IRecipeCategoryRegistration {
+	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+	IJeiHelpers getJeiHelpers();
+}

@@ -1,0 +1,6 @@
+// JEI API stand-in (stubs/README.md)
+package mezz.jei.api.recipe;
+import mezz.jei.api.ingredients.IIngredients;
+public interface IRecipeWrapper {
+	void getIngredients(IIngredients ingredients);
+}

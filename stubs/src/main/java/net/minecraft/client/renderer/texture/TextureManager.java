@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.ResourceLocation;
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.client.resources;
+public class I18n {
+	public static String func_135052_a(String key, Object... args) { return String.format(key, args); }
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World w) { super(w); }
+	public abstract EntityAgeable func_90011_a(EntityAgeable mate);
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.entity.ai.attributes;
+public interface IAttribute {
+	String func_111108_a();
+	double func_111110_b();
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.entity.effect;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+public abstract class EntityLightningBolt extends Entity { public EntityLightningBolt(World w) { super(w); } }

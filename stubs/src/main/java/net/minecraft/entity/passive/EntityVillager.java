@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.entity.passive;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+public abstract class EntityVillager extends EntityAgeable { public EntityVillager(World w) { super(w); } }

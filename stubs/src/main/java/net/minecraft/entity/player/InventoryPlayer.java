@@ -1,0 +1,24 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.entity.player;
+import net.minecraft.inventory.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+/** Slots 0-35 the main inventory (0-8 the hotbar), 36-39 armour, 40 the off hand. */
+public class InventoryPlayer implements IInventory {
+	private final NonNullList<ItemStack> all = NonNullList.func_191197_a(41, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70462_a = new NonNullList<ItemStack>(all.subList(0, 36), ItemStack.field_190927_a) {};
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
+	public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
+	public ItemStack func_70448_g() { return all.get(field_70461_c); }
+	public int func_70302_i_() { return 41; }
+	public boolean func_191420_l() { return all.stream().allMatch(ItemStack::func_190926_b); }
+	public ItemStack func_70301_a(int index) { return all.get(index); }
+	public ItemStack func_70298_a(int index, int count) { return ItemStackHelper.func_188382_a(all, index, count); }
+	public ItemStack func_70304_b(int index) { return ItemStackHelper.func_188383_a(all, index); }
+	public void func_70299_a(int index, ItemStack stack) { all.set(index, stack); }
+	public void func_70296_d() {}
+	public void func_174888_l() { all.clear(); }
+	public String func_70005_c_() { return "container.inventory"; }
+	public boolean func_145818_k_() { return false; }
+}

@@ -1,0 +1,42 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.inventory;
+import java.util.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+public abstract class Container {
+	public List<Slot> field_75151_b = new ArrayList<>();
+	protected List<IContainerListener> field_75149_d = new ArrayList<>();
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
+	public void func_75132_a(IContainerListener listener) {
+		field_75149_d.add(listener);
+		func_75142_b();
+	}
+	public void func_75142_b() {}
+	public void func_75137_b(int id, int data) {}
+	public abstract boolean func_75145_c(EntityPlayer player);
+	public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
+	/** Moves the stack into slots start to end-1 (from the end if reverse): onto equal stacks, then into empty slots that take it. */
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.func_190916_E();
+		for (int pass = 0; pass < 2; pass++) {
+			for (int k = start; k < end; k++) {
+				Slot slot = field_75151_b.get(reverse ? start + end - 1 - k : k);
+				ItemStack there = slot.func_75211_c();
+				int n = Math.min(stack.func_190916_E(), stack.func_77976_d() - there.func_190916_E());
+				if (n > 0 && pass == 0 && !there.func_190926_b() && there.func_77969_a(stack)) {
+					there.func_190917_f(n);
+					stack.func_190918_g(n);
+					slot.func_75218_e();
+				} else if (n > 0 && pass == 1 && there.func_190926_b() && slot.func_75214_a(stack)) {
+					slot.func_75215_d(stack.func_77979_a(n));
+				}
+			}
+		}
+		return stack.func_190916_E() < before;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.inventory;
+public interface IContainerListener {
+	void func_71112_a(Container container, int id, int value);
+}

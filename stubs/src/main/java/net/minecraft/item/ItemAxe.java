@@ -1,0 +1,9 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.item;
+import java.util.Collections;
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(ToolMaterial material, float damage, float speed) {
+		super(0, speed, material, Collections.emptySet());
+		field_77865_bY = damage;
+	}
+}

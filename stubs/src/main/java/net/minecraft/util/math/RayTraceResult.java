@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.util.math;
+import net.minecraft.entity.Entity;
+public class RayTraceResult {
+	public Entity field_72308_g;
+	public RayTraceResult(Entity entity) { field_72308_g = entity; }
+}

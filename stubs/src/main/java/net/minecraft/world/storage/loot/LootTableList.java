@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in (stubs/README.md)
+package net.minecraft.world.storage.loot;
+import net.minecraft.util.ResourceLocation;
+public class LootTableList {
+	public static final ResourceLocation field_186434_p = func_186375_a(new ResourceLocation("entities/creeper"));
+	public static ResourceLocation func_186375_a(ResourceLocation id) { return id; }
+}

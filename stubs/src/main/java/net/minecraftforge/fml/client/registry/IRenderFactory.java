@@ -1,0 +1,5 @@
+// Forge 1.12.2 stand-in (stubs/README.md)
+package net.minecraftforge.fml.client.registry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.Entity;
+public interface IRenderFactory<T extends Entity> { Render<? super T> createRenderFor(RenderManager manager); }

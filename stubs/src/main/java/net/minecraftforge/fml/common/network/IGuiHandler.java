@@ -1,0 +1,8 @@
+// Forge 1.12.2 stand-in (stubs/README.md)
+package net.minecraftforge.fml.common.network;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}
