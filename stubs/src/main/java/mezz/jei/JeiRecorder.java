@@ -1,4 +1,4 @@
-// JEI API stand-in (stubs/README.md): the host side, recording what the JEI plugins register.
+// Stand-in, see stubs/README.md
 package mezz.jei;
 import java.util.*;
 import java.util.stream.Collectors;
@@ -32,7 +32,6 @@ public class JeiRecorder implements IModRegistry, IRecipeCategoryRegistration, I
 		values.addAll(Arrays.asList(ticks, start, inverted));
 		return new Drawable(values.toArray());
 	}
-	/** values: texture, u, v, width, height, and for an animated one its ticks, start direction and inverted flag. */
 	public static class Drawable implements IDrawableStatic, IDrawableAnimated {
 		public final List<Object> values;
 		Drawable(Object... values) { this.values = Arrays.asList(values); }
@@ -40,7 +39,6 @@ public class JeiRecorder implements IModRegistry, IRecipeCategoryRegistration, I
 		public int getHeight() { return (int) values.get(4); }
 		public void draw(Minecraft minecraft, int x, int y) {}
 	}
-	/** slots: index to {input ? 1 : 0, x, y}; stacks: what set() put in each, inputs in slot order, then outputs. */
 	public static class Layout implements IRecipeLayout, IGuiItemStackGroup {
 		public final Map<Integer, int[]> slots = new TreeMap<>();
 		public final Map<Integer, List<ItemStack>> stacks = new TreeMap<>();

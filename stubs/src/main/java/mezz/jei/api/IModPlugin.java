@@ -1,4 +1,4 @@
-// JEI API stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package mezz.jei.api;
 import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 public interface IModPlugin {

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public abstract class EntityAgeable extends EntityCreature {

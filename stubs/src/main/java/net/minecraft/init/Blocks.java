@@ -1,7 +1,6 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.init;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockBush;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.init;
 import net.minecraft.potion.Potion;
 public class MobEffects { public static final Potion field_76432_h = new Potion(); }

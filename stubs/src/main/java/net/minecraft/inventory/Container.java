@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,7 +20,6 @@ public abstract class Container {
 	public void func_75137_b(int id, int data) {}
 	public abstract boolean func_75145_c(EntityPlayer player);
 	public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
-	/** Moves the stack into slots start to end-1 (from the end if reverse): onto equal stacks, then into empty slots that take it. */
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.func_190916_E();
 		for (int pass = 0; pass < 2; pass++) {

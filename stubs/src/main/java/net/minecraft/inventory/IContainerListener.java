@@ -1,5 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.inventory;
-public interface IContainerListener {
-	void func_71112_a(Container container, int id, int value);
-}
+public interface IContainerListener { void func_71112_a(Container container, int id, int value); }

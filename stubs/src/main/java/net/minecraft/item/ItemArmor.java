@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemArmor extends Item {

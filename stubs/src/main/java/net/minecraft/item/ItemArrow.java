@@ -1,8 +1,6 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.world.World;
-public class ItemArrow extends Item {
-	public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter) { return null; }
-}
+public class ItemArrow extends Item { public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter) { return null; } }

@@ -1,6 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item;
 import net.minecraft.block.Block;
-public class ItemBlock extends Item {
-	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
-}
+public class ItemBlock extends Item { public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); } }

@@ -1,6 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item;
 import java.util.Collections;
-public class ItemPickaxe extends ItemTool {
-	protected ItemPickaxe(ToolMaterial material) { super(1.0F, -2.8F, material, Collections.emptySet()); }
-}
+public class ItemPickaxe extends ItemTool { protected ItemPickaxe(ToolMaterial material) { super(1.0F, -2.8F, material, Collections.emptySet()); } }

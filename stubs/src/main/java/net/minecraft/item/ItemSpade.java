@@ -1,6 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item;
 import java.util.Collections;
-public class ItemSpade extends ItemTool {
-	public ItemSpade(ToolMaterial material) { super(1.5F, -3.0F, material, Collections.emptySet()); }
-}
+public class ItemSpade extends ItemTool { public ItemSpade(ToolMaterial material) { super(1.5F, -3.0F, material, Collections.emptySet()); } }

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
@@ -39,7 +39,6 @@ public final class ItemStack {
 	public int func_77952_i() { return damage; }
 	public int func_77960_j() { return damage; }
 	public void func_77964_b(int meta) { damage = meta; }
-	/** Wears the stack by n; it breaks (empties) past its max damage. */
 	public void func_77972_a(int n, EntityLivingBase entity) {
 		if (item != null && item.func_77645_m()) {
 			damage += n;

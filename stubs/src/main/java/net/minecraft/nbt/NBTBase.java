@@ -1,4 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.nbt;
-public abstract class NBTBase {
-}
+public abstract class NBTBase {}

@@ -1,7 +1,6 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.nbt;
 import java.util.*;
-/** Plain values by key; numbers read back as the asked type. */
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new HashMap<>();
 	public boolean func_74764_b(String key) { return map.containsKey(key); }

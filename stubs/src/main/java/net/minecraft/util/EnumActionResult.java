@@ -1,5 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.util;
-public enum EnumActionResult {
-	SUCCESS, PASS, FAIL
-}
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

@@ -1,5 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.util;
-public interface ITickable {
-	void func_73660_a();
-}
+public interface ITickable { void func_73660_a(); }

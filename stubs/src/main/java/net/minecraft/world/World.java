@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.state.IBlockState;
@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.DimensionManager;
-/** Blocks by position (air elsewhere), tile entities, spawned entities and explosions. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();

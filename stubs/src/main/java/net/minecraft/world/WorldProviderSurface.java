@@ -1,5 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.world;
-public class WorldProviderSurface extends WorldProvider {
-	public DimensionType func_186058_p() { return DimensionType.OVERWORLD; }
-}
+public class WorldProviderSurface extends WorldProvider { public DimensionType func_186058_p() { return DimensionType.OVERWORLD; } }

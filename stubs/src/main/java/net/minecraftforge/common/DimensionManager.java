@@ -1,8 +1,7 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.common;
 import java.util.*;
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 public class DimensionManager {
 	private static final Map<Integer, DimensionType> DIMENSIONS = new TreeMap<>();
 	static {

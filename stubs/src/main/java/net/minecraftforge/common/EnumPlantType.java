@@ -1,5 +1,3 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.common;
-public enum EnumPlantType {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop
-}
+public enum EnumPlantType { Plains, Desert, Beach, Cave, Water, Nether, Crop }

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.common;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;

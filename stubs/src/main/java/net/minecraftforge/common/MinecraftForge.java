@@ -1,6 +1,4 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
-}
+public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(); }

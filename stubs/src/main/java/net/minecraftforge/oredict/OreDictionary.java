@@ -1,9 +1,8 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.oredict;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 public class OreDictionary {
 	private static final Map<String, NonNullList<ItemStack>> ORES = new TreeMap<>();

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry<V> {
 			registryName = name;
 			return (T) this;
 		}
-		/** A name with no domain takes the loading mod's id, as Forge does. */
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}

@@ -1,5 +1,3 @@
-// JEI API stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package mezz.jei.api.gui;
-public interface IDrawableAnimated extends IDrawable {
-	enum StartDirection { TOP, BOTTOM, LEFT, RIGHT }
-}
+public interface IDrawableAnimated extends IDrawable { enum StartDirection { TOP, BOTTOM, LEFT, RIGHT } }

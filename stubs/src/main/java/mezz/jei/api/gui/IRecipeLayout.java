@@ -1,5 +1,3 @@
-// JEI API stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package mezz.jei.api.gui;
-public interface IRecipeLayout {
-	IGuiItemStackGroup getItemStacks();
-}
+public interface IRecipeLayout { IGuiItemStackGroup getItemStacks(); }

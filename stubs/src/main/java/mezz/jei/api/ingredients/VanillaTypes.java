@@ -1,7 +1,5 @@
-// JEI API stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package mezz.jei.api.ingredients;
 import mezz.jei.api.recipe.IIngredientType;
 import net.minecraft.item.ItemStack;
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM = () -> ItemStack.class;
-}
+public final class VanillaTypes { public static final IIngredientType<ItemStack> ITEM = () -> ItemStack.class; }

@@ -1,4 +1,4 @@
-// JEI API stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package mezz.jei.api.recipe;
 import mezz.jei.api.IJeiHelpers;
 public interface IRecipeCategoryRegistration {

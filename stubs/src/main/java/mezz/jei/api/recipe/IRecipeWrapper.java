@@ -1,6 +1,4 @@
-// JEI API stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package mezz.jei.api.recipe;
 import mezz.jei.api.ingredients.IIngredients;
-public interface IRecipeWrapper {
-	void getIngredients(IIngredients ingredients);
-}
+public interface IRecipeWrapper { void getIngredients(IIngredients ingredients); }

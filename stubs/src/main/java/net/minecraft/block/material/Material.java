@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151579_a = new Material(true);

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.block.properties;
 public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;

@@ -1,10 +1,9 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.block.state;
 import java.util.*;
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
-/** A block's properties; states are value maps compared by content. */
 public class BlockStateContainer {
 	private final Block block;
 	private final StateImplementation base;

@@ -1,3 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.client.model;
 public class ModelZombie extends ModelBase {}

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.client.renderer;
 public class BufferBuilder {
 	public void func_181668_a(int mode, net.minecraft.client.renderer.vertex.VertexFormat format) {}

@@ -1,5 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.client.resources;
-public class I18n {
-	public static String func_135052_a(String key, Object... args) { return String.format(key, args); }
-}
+public class I18n { public static String func_135052_a(String key, Object... args) { return String.format(key, args); } }

@@ -1,9 +1,8 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.entity.ai;
 import com.google.common.base.Predicate;
 import java.util.*;
 import net.minecraft.entity.*;
-/** The nearest living entity of the class (and predicate) in the world becomes the attack target. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	protected final EntityCreature field_75299_d;
 	protected final Class<T> field_75307_b;

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 public class EntityZombie extends EntityMob { public EntityZombie(World w) { super(w); } }

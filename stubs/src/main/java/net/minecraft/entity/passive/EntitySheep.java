@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.entity.passive;
 import net.minecraft.world.World;
 public abstract class EntitySheep extends EntityAnimal { public EntitySheep(World w) { super(w); } }

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.entity.passive;
 import java.util.UUID;
 import net.minecraft.entity.ai.EntityAISit;

@@ -1,9 +1,8 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.entity.player;
 import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-/** Slots 0-35 the main inventory (0-8 the hotbar), 36-39 armour, 40 the off hand. */
 public class InventoryPlayer implements IInventory {
 	private final NonNullList<ItemStack> all = NonNullList.func_191197_a(41, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70462_a = new NonNullList<ItemStack>(all.subList(0, 36), ItemStack.field_190927_a) {};

@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.item.ItemStack;
@@ -7,7 +7,6 @@ public class FurnaceRecipes {
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
 	private final Map<ItemStack, Float> experienceList = new HashMap<>();
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
-	/** A second recipe for the same input is ignored, as the game does. */
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
 		if (func_151395_a(input).func_190926_b()) {
 			smeltingList.put(input, output);

@@ -1,9 +1,8 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
@@ -17,7 +16,6 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 		field_77574_d = ingredients;
 		field_77575_e = result;
 	}
-	/** Reads Forge's shaped form: pattern rows, then pairs of key character and Item, Block or ItemStack. */
 	public static ShapedRecipes parse(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;

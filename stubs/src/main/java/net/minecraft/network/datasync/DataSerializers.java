@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.network.datasync;
 public class DataSerializers {
 	public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>() {};

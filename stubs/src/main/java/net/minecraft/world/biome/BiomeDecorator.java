@@ -1,3 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.world.biome;
 public class BiomeDecorator { public int field_76832_z, field_76802_A = 2, field_76801_G = 1; }

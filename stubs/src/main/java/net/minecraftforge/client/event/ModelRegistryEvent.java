@@ -1,5 +1,4 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.client.event;
 import net.minecraftforge.fml.common.eventhandler.Event;
-public class ModelRegistryEvent extends Event {
-}
+public class ModelRegistryEvent extends Event {}

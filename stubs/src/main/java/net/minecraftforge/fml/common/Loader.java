@@ -28,13 +28,11 @@ import net.minecraftforge.oredict.OreDictionary;
 public class Loader {
 	public static String activeModId = "minecraft";
 	public static Side side;
-	/** Usage: Loader [mod class] [client|server] */
 	public static void main(String[] args) throws Exception {
 		Side s = args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT;
 		load(args.length > 0 ? args[0] : "mymod.Main", s);
 		report();
 	}
-	/** Forge's steps for one mod: construct, inject, subscribe, preInit, registry events, models, init, postInit, JEI. */
 	public static Object load(String modClass, Side s) throws Exception {
 		side = s;
 		Class<?> c = Class.forName(modClass);
@@ -69,7 +67,6 @@ public class Loader {
 		for (Method m : mod.getClass().getDeclaredMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
 	}
-	/** The mod's own classes, from its classes folder or jar; the stand-in's packages are skipped. */
 	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names;
@@ -89,7 +86,6 @@ public class Loader {
 		System.out.println("== " + title);
 		lines.forEach(l -> System.out.println("  " + l));
 	}
-	/** Prints what the mod left in the stand-in's registries. */
 	public static void report() {
 		print("side", Stream.of(side));
 		print("blocks", ForgeRegistries.BLOCKS.getValuesCollection().stream().map(Block::getRegistryName));

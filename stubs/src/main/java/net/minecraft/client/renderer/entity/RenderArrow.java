@@ -1,3 +1,3 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.client.renderer.entity;
 public abstract class RenderArrow<T extends net.minecraft.entity.projectile.EntityArrow> extends Render<T> { public RenderArrow(RenderManager manager) { super(manager); } }

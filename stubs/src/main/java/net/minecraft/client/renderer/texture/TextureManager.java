@@ -1,6 +1,4 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
-public class TextureManager {
-	public void func_110577_a(ResourceLocation texture) {}
-}
+public class TextureManager { public void func_110577_a(ResourceLocation texture) {} }

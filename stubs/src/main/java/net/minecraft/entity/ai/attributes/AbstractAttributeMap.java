@@ -1,10 +1,9 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public abstract class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return instances.get(attribute); }
-	/** A new instance at the attribute's default; modifiers are not modelled. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double base = attribute.func_111110_b();

@@ -1,11 +1,10 @@
-// Minecraft 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraft.world.gen.feature;
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-/** Up to count ores in stone, on a random walk at the start height. */
 public class WorldGenMinable extends WorldGenerator {
 	private final IBlockState ore;
 	private final int count;

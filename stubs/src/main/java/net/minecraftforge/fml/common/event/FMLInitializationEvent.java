@@ -1,4 +1,3 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.fml.common.event;
-public class FMLInitializationEvent {
-}
+public class FMLInitializationEvent {}

@@ -1,8 +1,7 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
-/** Calls the @SubscribeEvent methods of registered objects (or classes: static methods) by priority. */
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {

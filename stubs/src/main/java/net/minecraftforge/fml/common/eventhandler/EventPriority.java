@@ -1,5 +1,3 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.fml.common.eventhandler;
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

@@ -1,9 +1,8 @@
-// Forge 1.12.2 stand-in (stubs/README.md)
+// Stand-in, see stubs/README.md
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.*;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -22,7 +21,6 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { WORLD_GENERATORS.put(generator, weight); }
-	/** Runs every registered generator on one chunk, lightest weight first. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
 		long seed = world.field_73012_v.nextLong();
 		WORLD_GENERATORS.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e ->
