@@ -22,35 +22,35 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * A rock block that holds a tile entity of the given class and opens its GUI on right-click.
  */
 public class LibBlockFurnace extends Block implements IRegistryObject {
-    private final Class<? extends TileEntity> tileEntityClass;
+	private final Class<? extends TileEntity> tileEntityClass;
 
-    public LibBlockFurnace(String registryName, Class<? extends TileEntity> tileEntityClass) {
-        super(Material.field_151576_e);
-        this.tileEntityClass = tileEntityClass;
-        Registry.register(this, registryName);
-        GameRegistry.registerTileEntity(tileEntityClass, new ResourceLocation(LibRegistry.getModid(), registryName));
-    }
+	public LibBlockFurnace(String registryName, Class<? extends TileEntity> tileEntityClass) {
+		super(Material.field_151576_e);
+		this.tileEntityClass = tileEntityClass;
+		Registry.register(this, registryName);
+		GameRegistry.registerTileEntity(tileEntityClass, new ResourceLocation(LibRegistry.getModid(), registryName));
+	}
 
-    @Override
-    public boolean hasTileEntity(IBlockState state) {
-        return true;
-    }
+	@Override
+	public boolean hasTileEntity(IBlockState state) {
+		return true;
+	}
 
-    @Override
-    public TileEntity createTileEntity(World world, IBlockState state) {
-        try {
-            return tileEntityClass.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+	@Override
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		try {
+			return tileEntityClass.newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
-    @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        if (!world.field_72995_K) {
-            // The GUI handler picks the GUI by the tile entity's class, so the id is always 0.
-            player.openGui(Main.instance(), 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        }
-        return true;
-    }
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		if (!world.field_72995_K) {
+			// The GUI handler picks the GUI by the tile entity's class, so the id is always 0.
+			player.openGui(Main.instance(), 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		}
+		return true;
+	}
 }

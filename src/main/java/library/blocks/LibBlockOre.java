@@ -10,9 +10,9 @@ import net.minecraft.block.material.Material;
  * A rock block mined with the given tool and level.
  */
 public class LibBlockOre extends Block implements IRegistryObject {
-    public LibBlockOre(String registryName, String harvestTool, int harvestLevel) {
-        super(Material.field_151576_e);
-        setHarvestLevel(harvestTool, harvestLevel);
-        Registry.register(this, registryName);
-    }
+	public LibBlockOre(String registryName, String harvestTool, int harvestLevel) {
+		super(Material.field_151576_e);
+		setHarvestLevel(harvestTool, harvestLevel);
+		Registry.register(this, registryName);
+	}
 }

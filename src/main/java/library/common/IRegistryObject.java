@@ -13,17 +13,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * once every object exists.
  */
 public interface IRegistryObject {
-    default void initRecipe() {
-    }
+	default void initRecipe() {
+	}
 
-    /** Points the item (or the block's item) at its inventory model. */
-    @SideOnly(Side.CLIENT)
-    default void initModel() {
-        Item item = this instanceof Block ? Item.func_150898_a((Block) this) : (Item) this;
-        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
-    }
+	/** Points the item (or the block's item) at its inventory model. */
+	@SideOnly(Side.CLIENT)
+	default void initModel() {
+		Item item = this instanceof Block ? Item.func_150898_a((Block) this) : (Item) this;
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+	}
 
-    default String getUniqueName() {
-        return ((IForgeRegistryEntry<?>) this).getRegistryName().toString();
-    }
+	default String getUniqueName() {
+		return ((IForgeRegistryEntry<?>) this).getRegistryName().toString();
+	}
 }

@@ -4,7 +4,7 @@ import mymod.ModBlocks;
 
 public class BrokenLeaves extends MemeLeaves {
 
-    public BrokenLeaves(String registryName) {
-        super(registryName, () -> ModBlocks.broken_sapling);
-    }
+	public BrokenLeaves(String registryName) {
+		super(registryName, () -> ModBlocks.broken_sapling);
+	}
 }

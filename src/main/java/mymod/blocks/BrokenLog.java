@@ -2,7 +2,7 @@ package mymod.blocks;
 
 public class BrokenLog extends MemeLog {
 
-    public BrokenLog(String registryName) {
-        super(registryName);
-    }
+	public BrokenLog(String registryName) {
+		super(registryName);
+	}
 }

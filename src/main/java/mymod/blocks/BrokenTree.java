@@ -4,7 +4,7 @@ import mymod.world.plantgen.WorldGenBrokenTree;
 
 public class BrokenTree extends MemeTree {
 
-    public BrokenTree(String registryName) {
-        super(registryName, () -> new WorldGenBrokenTree(true));
-    }
+	public BrokenTree(String registryName) {
+		super(registryName, () -> new WorldGenBrokenTree(true));
+	}
 }

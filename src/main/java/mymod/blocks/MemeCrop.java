@@ -12,17 +12,17 @@ import net.minecraft.item.Item;
  */
 public class MemeCrop extends BlockCrops {
 
-    public MemeCrop(String registryName) {
-        Registry.register(this, registryName);
-    }
+	public MemeCrop(String registryName) {
+		Registry.register(this, registryName);
+	}
 
-    @Override
-    protected Item func_149866_i() {
-        return ModItems.meme_seeds;
-    }
+	@Override
+	protected Item func_149866_i() {
+		return ModItems.meme_seeds;
+	}
 
-    @Override
-    protected Item func_149865_P() {
-        return ModItems.meme_berries;
-    }
+	@Override
+	protected Item func_149865_P() {
+		return ModItems.meme_berries;
+	}
 }

@@ -15,16 +15,16 @@ import net.minecraft.item.Item;
  */
 public class MemeGrass extends LibGroundBlock {
 
-    public MemeGrass(String registryName) {
-        super(registryName);
-        func_149647_a(Main.meme_mod_blocks);
-        func_149672_a(SoundType.field_185850_c);
-        func_149711_c(0.6f);
-        setHarvestLevel("shovel", 0);
-    }
+	public MemeGrass(String registryName) {
+		super(registryName);
+		func_149647_a(Main.meme_mod_blocks);
+		func_149672_a(SoundType.field_185850_c);
+		func_149711_c(0.6f);
+		setHarvestLevel("shovel", 0);
+	}
 
-    @Override
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(ModBlocks.meme_dirt);
-    }
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(ModBlocks.meme_dirt);
+	}
 }

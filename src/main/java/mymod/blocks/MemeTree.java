@@ -24,37 +24,37 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  */
 public class MemeTree extends BlockBush implements IGrowable, IRegistryObject {
 
-    private final Supplier<WorldGenerator> tree;
+	private final Supplier<WorldGenerator> tree;
 
-    public MemeTree(String registryName) {
-        this(registryName, () -> new WorldGenMemeTree(true));
-    }
+	public MemeTree(String registryName) {
+		this(registryName, () -> new WorldGenMemeTree(true));
+	}
 
-    protected MemeTree(String registryName, Supplier<WorldGenerator> tree) {
-        this.tree = tree;
-        Registry.register(this, registryName);
-        func_149647_a(Main.meme_mod_blocks);
-        func_149672_a(SoundType.field_185850_c);
-    }
+	protected MemeTree(String registryName, Supplier<WorldGenerator> tree) {
+		this.tree = tree;
+		Registry.register(this, registryName);
+		func_149647_a(Main.meme_mod_blocks);
+		func_149672_a(SoundType.field_185850_c);
+	}
 
-    @Override
-    public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) {
-        return true;
-    }
+	@Override
+	public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) {
+		return true;
+	}
 
-    @Override
-    public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) {
-        return true;
-    }
+	@Override
+	public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) {
+		return true;
+	}
 
-    /**
-     * The sapling makes room for the tree and comes back if the generator refuses.
-     */
-    @Override
-    public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
-        world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
-        if (!tree.get().func_180709_b(world, rand, pos)) {
-            world.func_180501_a(pos, state, 4);
-        }
-    }
+	/**
+	 * The sapling makes room for the tree and comes back if the generator refuses.
+	 */
+	@Override
+	public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
+		if (!tree.get().func_180709_b(world, rand, pos)) {
+			world.func_180501_a(pos, state, 4);
+		}
+	}
 }

@@ -6,8 +6,8 @@ import mymod.Main;
 
 public class GoldStick extends LibItemSimple {
 
-    public GoldStick(String registryName) {
-        super(registryName);
-        this.func_77637_a(Main.meme_mod_items);
-    }
+	public GoldStick(String registryName) {
+		super(registryName);
+		this.func_77637_a(Main.meme_mod_items);
+	}
 }

@@ -2,7 +2,7 @@ package mymod.items;
 
 public class MattSword extends MemeSword {
 
-    public MattSword(String registryName, ToolMaterial material) {
-        super(registryName, material);
-    }
+	public MattSword(String registryName, ToolMaterial material) {
+		super(registryName, material);
+	}
 }

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemArmor;
 
 public class MemeArmor extends ItemArmor implements IRegistryObject {
 
-    public MemeArmor(String registryName, ArmorMaterial material, EntityEquipmentSlot slot) {
-        super(material, 0, slot);
-        Registry.register(this, registryName);
-        this.func_77637_a(Main.meme_mod_combat);
-    }
+	public MemeArmor(String registryName, ArmorMaterial material, EntityEquipmentSlot slot) {
+		super(material, 0, slot);
+		Registry.register(this, registryName);
+		this.func_77637_a(Main.meme_mod_combat);
+	}
 }

@@ -14,13 +14,13 @@ import net.minecraft.world.World;
 
 public class MemeArrow extends ItemArrow implements IRegistryObject {
 
-    public MemeArrow(String registryName) {
-        Registry.register(this, registryName);
-        this.func_77637_a(Main.meme_mod_combat);
-    }
+	public MemeArrow(String registryName) {
+		Registry.register(this, registryName);
+		this.func_77637_a(Main.meme_mod_combat);
+	}
 
-    @Override
-    public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-        return new EntityMemeArrow(worldIn, shooter);
-    }
+	@Override
+	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) {
+		return new EntityMemeArrow(worldIn, shooter);
+	}
 }

@@ -11,9 +11,9 @@ import net.minecraft.item.ItemSeeds;
 
 public class MemeSeeds extends ItemSeeds implements IRegistryObject {
 
-    public MemeSeeds(String registryName, Block crop) {
-        super(crop, Blocks.field_150458_ak);
-        Registry.register(this, registryName);
-        this.func_77637_a(Main.meme_mod_items);
-    }
+	public MemeSeeds(String registryName, Block crop) {
+		super(crop, Blocks.field_150458_ak);
+		Registry.register(this, registryName);
+		this.func_77637_a(Main.meme_mod_items);
+	}
 }

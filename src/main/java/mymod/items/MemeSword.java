@@ -9,9 +9,9 @@ import net.minecraft.item.ItemSword;
 
 public class MemeSword extends ItemSword implements IRegistryObject {
 
-    public MemeSword(String registryName, ToolMaterial material) {
-        super(material);
-        Registry.register(this, registryName);
-        this.func_77637_a(Main.meme_mod_combat);
-    }
+	public MemeSword(String registryName, ToolMaterial material) {
+		super(material);
+		Registry.register(this, registryName);
+		this.func_77637_a(Main.meme_mod_combat);
+	}
 }

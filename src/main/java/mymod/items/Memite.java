@@ -6,8 +6,8 @@ import mymod.Main;
 
 public class Memite extends LibItemSimple {
 
-    public Memite(String registryName) {
-        super(registryName);
-        this.func_77637_a(Main.meme_mod_items);
-    }
+	public Memite(String registryName) {
+		super(registryName);
+		this.func_77637_a(Main.meme_mod_items);
+	}
 }

@@ -19,14 +19,14 @@ import net.minecraft.item.ItemStack;
  */
 @JEIPlugin
 public class JEICompat implements IModPlugin {
-    @Override
-    public void registerCategories(IRecipeCategoryRegistration registry) {
-        registry.addRecipeCategories(new PurifierRecipeCatagory(registry.getJeiHelpers().getGuiHelper()));
-    }
+	@Override
+	public void registerCategories(IRecipeCategoryRegistration registry) {
+		registry.addRecipeCategories(new PurifierRecipeCatagory(registry.getJeiHelpers().getGuiHelper()));
+	}
 
-    @Override
-    public void register(IModRegistry registry) {
-        registry.addRecipes(new MemeFurnaceTileEntity().getRecipes().stream().map(PurifierRecipe::new).collect(Collectors.toList()), RecipeCatagories.PURIFIER);
-        registry.addRecipeCatalyst(new ItemStack(ModBlocks.meme_furnace), RecipeCatagories.PURIFIER);
-    }
+	@Override
+	public void register(IModRegistry registry) {
+		registry.addRecipes(new MemeFurnaceTileEntity().getRecipes().stream().map(PurifierRecipe::new).collect(Collectors.toList()), RecipeCatagories.PURIFIER);
+		registry.addRecipeCatalyst(new ItemStack(ModBlocks.meme_furnace), RecipeCatagories.PURIFIER);
+	}
 }

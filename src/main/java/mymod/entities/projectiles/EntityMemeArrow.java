@@ -9,16 +9,16 @@ import net.minecraft.world.World;
 
 public class EntityMemeArrow extends EntityArrow {
 
-    public EntityMemeArrow(World worldIn) {
-        super(worldIn);
-    }
+	public EntityMemeArrow(World worldIn) {
+		super(worldIn);
+	}
 
-    public EntityMemeArrow(World worldIn, EntityLivingBase shooter) {
-        super(worldIn, shooter);
-    }
+	public EntityMemeArrow(World worldIn, EntityLivingBase shooter) {
+		super(worldIn, shooter);
+	}
 
-    @Override
-    protected ItemStack func_184550_j() {
-        return new ItemStack(ModItems.meme_arrow);
-    }
+	@Override
+	protected ItemStack func_184550_j() {
+		return new ItemStack(ModItems.meme_arrow);
+	}
 }

@@ -17,19 +17,19 @@ import net.minecraftforge.common.IPlantable;
  * A ground block that sustains the plants dirt sustains.
  */
 public class LibGroundBlock extends Block implements IRegistryObject {
-    public LibGroundBlock(String registryName) {
-        super(Material.field_151578_c);
-        Registry.register(this, registryName);
-    }
+	public LibGroundBlock(String registryName) {
+		super(Material.field_151578_c);
+		Registry.register(this, registryName);
+	}
 
-    /** guiID and tileEntityClass are taken, like ItemIcons' tileEntityClass, but not used. */
-    public LibGroundBlock(String registryName, int guiID, Class<? extends TileEntity> tileEntityClass) {
-        this(registryName);
-    }
+	/** guiID and tileEntityClass are taken, like ItemIcons' tileEntityClass, but not used. */
+	public LibGroundBlock(String registryName, int guiID, Class<? extends TileEntity> tileEntityClass) {
+		this(registryName);
+	}
 
-    @Override
-    public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-        // Forge's answer for dirt standing at pos.
-        return Blocks.field_150346_d.canSustainPlant(Blocks.field_150346_d.func_176223_P(), world, pos, direction, plantable);
-    }
+	@Override
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		// Forge's answer for dirt standing at pos.
+		return Blocks.field_150346_d.canSustainPlant(Blocks.field_150346_d.func_176223_P(), world, pos, direction, plantable);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei;
 import java.util.*;
 import java.util.stream.Collectors;
@@ -14,15 +14,11 @@ public class JeiRecorder implements IModRegistry, IRecipeCategoryRegistration, I
 	public final Map<String, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public final Map<String, List<Object>> recipes = new LinkedHashMap<>(), catalysts = new LinkedHashMap<>();
 	public void addRecipeCategories(IRecipeCategory<?>... added) {
-		for (IRecipeCategory<?> category : added) {
-			categories.put(category.getUid(), category);
-		}
+		for (IRecipeCategory<?> category : added) { categories.put(category.getUid(), category); }
 	}
 	public void addRecipes(Collection<?> added, String uid) { recipes.computeIfAbsent(uid, k -> new ArrayList<>()).addAll(added); }
 	public void addRecipeCatalyst(Object catalyst, String... uids) {
-		for (String uid : uids) {
-			catalysts.computeIfAbsent(uid, k -> new ArrayList<>()).add(catalyst);
-		}
+		for (String uid : uids) { catalysts.computeIfAbsent(uid, k -> new ArrayList<>()).add(catalyst); }
 	}
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
@@ -48,9 +44,7 @@ public class JeiRecorder implements IModRegistry, IRecipeCategoryRegistration, I
 			List<List<ItemStack>> in = new ArrayList<>(ingredients.getInputs(VanillaTypes.ITEM)), out = new ArrayList<>(ingredients.getOutputs(VanillaTypes.ITEM));
 			slots.forEach((slot, at) -> {
 				List<List<ItemStack>> from = at[0] == 1 ? in : out;
-				if (!from.isEmpty()) {
-					stacks.put(slot, from.remove(0));
-				}
+				if (!from.isEmpty()) { stacks.put(slot, from.remove(0)); }
 			});
 		}
 	}

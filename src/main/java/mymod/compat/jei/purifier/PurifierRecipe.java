@@ -15,17 +15,17 @@ import net.minecraft.item.ItemStack;
  * JEI view of one furnace recipe: its ingredients in and its output out.
  */
 public class PurifierRecipe implements IRecipeWrapper {
-    private final List<ItemStack> inputs;
-    private final ItemStack output;
+	private final List<ItemStack> inputs;
+	private final ItemStack output;
 
-    public PurifierRecipe(LibFurnaceTileEntity.FueledRecipe recipe) {
-        inputs = recipe.ingredients.stream().map(ItemStack::new).collect(Collectors.toList());
-        output = recipe.output;
-    }
+	public PurifierRecipe(LibFurnaceTileEntity.FueledRecipe recipe) {
+		inputs = recipe.ingredients.stream().map(ItemStack::new).collect(Collectors.toList());
+		output = recipe.output;
+	}
 
-    @Override
-    public void getIngredients(IIngredients ingredients) {
-        ingredients.setInputs(VanillaTypes.ITEM, inputs);
-        ingredients.setOutput(VanillaTypes.ITEM, output);
-    }
+	@Override
+	public void getIngredients(IIngredients ingredients) {
+		ingredients.setInputs(VanillaTypes.ITEM, inputs);
+		ingredients.setOutput(VanillaTypes.ITEM, output);
+	}
 }

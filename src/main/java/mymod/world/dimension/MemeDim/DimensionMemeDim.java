@@ -12,14 +12,14 @@ import net.minecraft.world.biome.BiomeProviderSingle;
  * The meme dimension: it has sky light and the one biome that registerBiomeDim kept for it.
  */
 public class DimensionMemeDim extends WorldProvider {
-    @Override
-    public void func_76572_b() {
-        field_191067_f = true;
-        field_76578_c = new BiomeProviderSingle(LibRegistry.getDimensionBiomes(func_186058_p().func_186068_a()).get(0));
-    }
+	@Override
+	public void func_76572_b() {
+		field_191067_f = true;
+		field_76578_c = new BiomeProviderSingle(LibRegistry.getDimensionBiomes(func_186058_p().func_186068_a()).get(0));
+	}
 
-    @Override
-    public DimensionType func_186058_p() {
-        return ModDimensions.MEMEDIM;
-    }
+	@Override
+	public DimensionType func_186058_p() {
+		return ModDimensions.MEMEDIM;
+	}
 }

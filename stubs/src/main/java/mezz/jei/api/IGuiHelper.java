@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api;
 import mezz.jei.api.gui.*;
 import net.minecraft.util.ResourceLocation;

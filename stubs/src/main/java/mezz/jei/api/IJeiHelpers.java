@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api;
 public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

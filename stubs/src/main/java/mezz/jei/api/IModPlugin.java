@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api;
 import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 public interface IModPlugin {

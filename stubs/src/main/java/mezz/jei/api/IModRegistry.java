@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api;
 import java.util.Collection;
 public interface IModRegistry {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.Material;
@@ -27,72 +27,36 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	public Block(Material material) {
-		field_149764_J = material;
-		field_176227_L = func_180661_e();
-		defaultState = field_176227_L.func_177621_b();
-	}
+	public Block(Material material) { field_149764_J = material; field_176227_L = func_180661_e(); defaultState = field_176227_L.func_177621_b(); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-	public BlockStateContainer func_176194_O() { return field_176227_L; }
 	public final IBlockState func_176223_P() { return defaultState; }
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 	public IBlockState func_176203_a(int meta) { return defaultState; }
 	public int func_176201_c(IBlockState state) { return 0; }
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-	public CreativeTabs func_149708_J() { return tab; }
-	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		field_149781_w = Math.max(field_149781_w, hardness * 5.0F);
-		return this;
-	}
-	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
-		return this;
-	}
-	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
-		return this;
-	}
-	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
-		return this;
-	}
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Block func_149711_c(float hardness) { field_149782_v = hardness; field_149781_w = Math.max(field_149781_w, hardness * 5.0F); return this; }
+	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
+	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
+	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public void setDefaultSlipperiness(float slipperiness) { field_149765_K = slipperiness; }
-	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
-	}
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
+	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
 	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
-	}
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 	public int func_149745_a(Random random) { return 1; }
-	public int func_180651_a(IBlockState state) { return 0; }
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
-	}
-	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 	}
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151584_j; }
 	public boolean isWood(IBlockAccess world, BlockPos pos) { return false; }
-	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return field_149764_J.func_76222_j(); }
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		EnumPlantType type = plantable.getPlantType(world, pos.func_177972_a(direction));
 		return type == EnumPlantType.Crop ? this == Blocks.field_150458_ak : type == EnumPlantType.Plains
 				&& (this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak);
 	}
-	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {
-	}
+	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) { }
 }

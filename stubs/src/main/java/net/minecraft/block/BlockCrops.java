@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.block;
 import java.util.Random;
 import net.minecraft.block.properties.PropertyInteger;

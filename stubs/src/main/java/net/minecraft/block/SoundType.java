@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType();

@@ -1,21 +1,12 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.creativetab;
 import java.util.*;
 import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
-	public static final CreativeTabs field_78030_b = vanilla("buildingBlocks");
-	public static final CreativeTabs field_78031_c = vanilla("decorations");
-	public static final CreativeTabs field_78026_f = vanilla("misc");
-	public static final CreativeTabs field_78039_h = vanilla("food");
-	public static final CreativeTabs field_78040_i = vanilla("tools");
-	public static final CreativeTabs field_78037_j = vanilla("combat");
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
-	public CreativeTabs(String label) {
-		this.label = label;
-		TABS.add(this);
-	}
+	public CreativeTabs(String label) { this.label = label; TABS.add(this); }
 	private static CreativeTabs vanilla(String label) {
 		return new CreativeTabs(label) {
 			public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
@@ -24,9 +15,7 @@ public abstract class CreativeTabs {
 	public String func_78013_b() { return label; }
 	public abstract ItemStack func_78016_d();
 	public ItemStack func_151244_d() {
-		if (icon.func_190926_b()) {
-			icon = func_78016_d();
-		}
+		if (icon.func_190926_b()) { icon = func_78016_d(); }
 		return icon;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -18,21 +18,13 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected EntityDataManager field_70180_af;
 	private final UUID uuid = UUID.randomUUID();
-	public Entity(World world) {
-		field_70170_p = world;
-		field_70180_af = new EntityDataManager(this);
-		func_70088_a();
-	}
+	public Entity(World world) { field_70170_p = world; field_70180_af = new EntityDataManager(this); func_70088_a(); }
 	protected abstract void func_70088_a();
 	protected abstract void func_70037_a(NBTTagCompound nbt);
 	protected abstract void func_70014_b(NBTTagCompound nbt);
 	public UUID func_110124_au() { return uuid; }
 	protected void func_70105_a(float w, float h) {}
-	public void func_70107_b(double x, double y, double z) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
+	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public double func_70092_e(double x, double y, double z) { return (x -= field_70165_t) * x + (y -= field_70163_u) * y + (z -= field_70161_v) * z; }
 	public double func_174818_b(BlockPos p) { return func_70092_e(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
 	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }

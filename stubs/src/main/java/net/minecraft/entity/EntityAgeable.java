@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public abstract class EntityAgeable extends EntityCreature {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
@@ -6,10 +6,7 @@ import net.minecraft.world.World;
 public class EntityAreaEffectCloud extends Entity {
 	private float radius;
 	private int duration = 600;
-	public EntityAreaEffectCloud(World world, double x, double y, double z) {
-		super(world);
-		func_70107_b(x, y, z);
-	}
+	public EntityAreaEffectCloud(World world, double x, double y, double z) { super(world); func_70107_b(x, y, z); }
 	protected void func_70088_a() {}
 	protected void func_70037_a(NBTTagCompound nbt) {}
 	protected void func_70014_b(NBTTagCompound nbt) {}

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,9 +11,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private EntityLivingBase attackTarget;
 	public EntityLiving(World world) {
 		super(world);
-		if (!world.field_72995_K) {
-			func_184651_r();
-		}
+		if (!world.field_72995_K) { func_184651_r(); }
 	}
 	protected void func_184651_r() {}
 	public EntityLivingBase func_70638_az() { return attackTarget; }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
@@ -11,11 +11,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap() {};
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private float health;
-	public EntityLivingBase(World world) {
-		super(world);
-		func_110147_ax();
-		func_70606_j(func_110138_aP());
-	}
+	public EntityLivingBase(World world) { super(world); func_110147_ax(); func_70606_j(func_110138_aP()); }
 	protected void func_70088_a() {}
 	protected void func_110147_ax() {
 		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
@@ -27,13 +23,9 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, func_110138_aP())); }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0) {
-			return false;
-		}
+		if (health <= 0) { return false; }
 		func_70606_j(health - amount);
-		if (health <= 0) {
-			func_70645_a(source);
-		}
+		if (health <= 0) { func_70645_a(source); }
 		return true;
 	}
 	public void func_70645_a(DamageSource s) {}

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.init;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -18,8 +18,5 @@ public class Items {
 	public static final Item field_151096_cd = item("record_13", new Item());
 	public static final Item field_151084_co = item("record_wait", new Item());
 	public static final Item field_151144_bL = item("skull", new Item());
-	private static Item item(String name, Item item) {
-		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
-		return item;
-	}
+	private static Item item(String name, Item item) { ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name)); return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.init;
 import net.minecraft.potion.Potion;
 public class MobEffects { public static final Potion field_76432_h = new Potion(); }

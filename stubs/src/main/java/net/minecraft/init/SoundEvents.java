@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.init;
 import net.minecraft.util.*;
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -6,16 +6,7 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
 	protected List<IContainerListener> field_75149_d = new ArrayList<>();
-	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
-		field_75151_b.add(slot);
-		return slot;
-	}
-	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
-	public void func_75132_a(IContainerListener listener) {
-		field_75149_d.add(listener);
-		func_75142_b();
-	}
+	protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
 	public void func_75142_b() {}
 	public void func_75137_b(int id, int data) {}
 	public abstract boolean func_75145_c(EntityPlayer player);
@@ -31,9 +22,7 @@ public abstract class Container {
 					there.func_190917_f(n);
 					stack.func_190918_g(n);
 					slot.func_75218_e();
-				} else if (n > 0 && pass == 1 && there.func_190926_b() && slot.func_75214_a(stack)) {
-					slot.func_75215_d(stack.func_77979_a(n));
-				}
+				} else if (n > 0 && pass == 1 && there.func_190926_b() && slot.func_75214_a(stack)) { slot.func_75215_d(stack.func_77979_a(n)); }
 			}
 		}
 		return stack.func_190916_E() < before;

@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.inventory;
 public interface IContainerListener { void func_71112_a(Container container, int id, int value); }

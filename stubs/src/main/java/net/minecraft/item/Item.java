@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item;
 import com.google.common.collect.*;
 import java.util.*;
@@ -27,30 +27,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static int func_150891_b(Item item) { return IDS.indexOf(item); }
 	public static Item func_150899_d(int id) { return IDS.get(id); }
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a); }
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
-	}
+	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-	public CreativeTabs func_77640_w() { return tab; }
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
+	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-	}
+	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0; }
-	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
-	}
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
@@ -61,11 +45,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) { return -1; }
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, attackDamage;
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemArmor extends Item {
@@ -12,7 +12,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(slot));
 	}
-	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
 	public static class ArmorMaterial {
 		private final int durability;
 		private final int[] reductions;

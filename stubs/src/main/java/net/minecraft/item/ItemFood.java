@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,11 +7,7 @@ public class ItemFood extends Item {
 	private final int amount;
 	private final float saturation;
 	private final boolean wolfFood;
-	public ItemFood(int amount, float saturation, boolean wolfFood) {
-		this.amount = amount;
-		this.saturation = saturation;
-		this.wolfFood = wolfFood;
-	}
+	public ItemFood(int amount, float saturation, boolean wolfFood) { this.amount = amount; this.saturation = saturation; this.wolfFood = wolfFood; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).func_71024_bL().func_151686_a(this, stack);
@@ -23,5 +19,4 @@ public class ItemFood extends Item {
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
 	public int func_150905_g(ItemStack stack) { return amount; }
 	public float func_150906_h(ItemStack stack) { return saturation; }
-	public boolean func_77845_h() { return wolfFood; }
 }

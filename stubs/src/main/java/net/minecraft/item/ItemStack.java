@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,11 +15,7 @@ public final class ItemStack {
 	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this(item, count, 0); }
-	public ItemStack(Item item, int count, int meta) {
-		this.item = item;
-		this.count = count;
-		this.damage = meta;
-	}
+	public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; this.damage = meta; }
 	public ItemStack(NBTTagCompound nbt) {
 		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"), nbt.func_74765_d("Damage"));
 	}
@@ -32,20 +28,13 @@ public final class ItemStack {
 	public boolean func_190926_b() { return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-	public void func_190920_e(int count) { this.count = count; }
 	public void func_190917_f(int n) { count += n; }
 	public void func_190918_g(int n) { count -= n; }
 	public int func_77976_d() { return item == null ? 64 : item.getItemStackLimit(this); }
-	public int func_77952_i() { return damage; }
-	public int func_77960_j() { return damage; }
-	public void func_77964_b(int meta) { damage = meta; }
 	public void func_77972_a(int n, EntityLivingBase entity) {
 		if (item != null && item.func_77645_m()) {
 			damage += n;
-			if (damage > item.func_77612_l()) {
-				func_190918_g(1);
-				damage = 0;
-			}
+			if (damage > item.func_77612_l()) { func_190918_g(1); damage = 0; }
 		}
 	}
 	public ItemStack func_77946_l() { return new ItemStack(item, count, damage); }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item;
 import com.google.common.collect.*;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -6,11 +6,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemSword extends Item {
 	private final float field_150934_a;
-	public ItemSword(ToolMaterial material) {
-		field_150934_a = 3 + material.func_78000_c();
-		field_77777_bU = 1;
-		func_77656_e(material.func_77997_a());
-	}
+	public ItemSword(ToolMaterial material) { field_150934_a = 3 + material.func_78000_c(); field_77777_bU = 1; func_77656_e(material.func_77997_a()); }
 	public float func_150931_i() { return field_150934_a; }
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return modifiers(slot, field_150934_a, -2.4); }
 	static Multimap<String, AttributeModifier> modifiers(EntityEquipmentSlot slot, double damage, double speed) {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item;
 import com.google.common.collect.Multimap;
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagList extends NBTBase {

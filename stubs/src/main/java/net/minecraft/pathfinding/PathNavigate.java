@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.pathfinding;
 public class PathNavigate { public void func_75499_g() {} }

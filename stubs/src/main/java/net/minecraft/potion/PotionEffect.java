@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
@@ -10,6 +10,4 @@ public class PotionEffect {
 	}
 	public PotionEffect(PotionEffect other) { this(other.potion, other.duration, other.amplifier, false, true); }
 	public Potion func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.tileentity;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;

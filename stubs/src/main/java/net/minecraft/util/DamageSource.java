@@ -1,14 +1,10 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.util;
 import net.minecraft.entity.*;
 public class DamageSource {
 	private final Entity immediate, source;
-	private DamageSource(Entity immediate, Entity source) {
-		this.immediate = immediate;
-		this.source = source;
-	}
+	private DamageSource(Entity immediate, Entity source) { this.immediate = immediate; this.source = source; }
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource(mob, mob); }
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) { return new DamageSource(thrown, thrower); }
 	public Entity func_76346_g() { return source; }
-	public Entity func_76364_f() { return immediate; }
 }

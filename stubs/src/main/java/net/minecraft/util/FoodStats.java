@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.util;
 import net.minecraft.item.*;
 public class FoodStats {
@@ -8,6 +8,4 @@ public class FoodStats {
 		foodLevel = Math.min(foodLevel + food.func_150905_g(stack), 20);
 		saturationLevel = Math.min(saturationLevel + food.func_150905_g(stack) * food.func_150906_h(stack) * 2.0F, foodLevel);
 	}
-	public int func_75116_a() { return foodLevel; }
-	public float func_75115_e() { return saturationLevel; }
 }

@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.util;
 public interface ITickable { void func_73660_a(); }

@@ -1,13 +1,10 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.util;
 import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 	private final E fill;
-	protected NonNullList(List<E> delegate, E fill) {
-		this.delegate = delegate;
-		this.fill = fill;
-	}
+	protected NonNullList(List<E> delegate, E fill) { this.delegate = delegate; this.fill = fill; }
 	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>(), null); }
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
@@ -23,8 +20,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	public void clear() {
 		if (fill == null) {
 			delegate.clear();
-		} else {
-			Collections.fill(delegate, fill);
-		}
+		} else { Collections.fill(delegate, fill); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.util;
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String domain;
@@ -6,10 +6,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public ResourceLocation(String name) {
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
-	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase();
-		this.path = path.toLowerCase();
-	}
+	public ResourceLocation(String domain, String path) { this.domain = domain.toLowerCase(); this.path = path.toLowerCase(); }
 	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }
 	public String toString() { return domain + ':' + path; }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world;
 import java.util.*;
 public class DimensionType {
@@ -22,8 +22,6 @@ public class DimensionType {
 	public WorldProvider func_186070_d() {
 		try {
 			return providerClass.newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.state.IBlockState;
@@ -29,16 +29,11 @@ public class World implements IBlockAccess {
 		tileEntities.remove(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a) {
 			blocks.remove(pos);
-		} else {
-			blocks.put(pos, state);
-		}
-		if (state.func_177230_c().hasTileEntity(state)) {
-			func_175690_a(pos, state.func_177230_c().createTileEntity(this, state));
-		}
+		} else { blocks.put(pos, state); }
+		if (state.func_177230_c().hasTileEntity(state)) { func_175690_a(pos, state.func_177230_c().createTileEntity(this, state)); }
 		return true;
 	}
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
-	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 	public int func_72800_K() { return 256; }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
@@ -58,6 +53,5 @@ public class World implements IBlockAccess {
 		return explosion;
 	}
 	public GameRules func_82736_K() { return rules; }
-	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { }
 }

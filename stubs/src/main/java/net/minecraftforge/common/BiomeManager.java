@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.common;
 import java.util.*;
 import com.google.common.collect.ImmutableList;
@@ -11,9 +11,6 @@ public class BiomeManager {
 	public static class BiomeEntry {
 		public final Biome biome;
 		public final int itemWeight;
-		public BiomeEntry(Biome biome, int weight) {
-			this.biome = biome;
-			itemWeight = weight;
-		}
+		public BiomeEntry(Biome biome, int weight) { this.biome = biome; itemWeight = weight; }
 	}
 }

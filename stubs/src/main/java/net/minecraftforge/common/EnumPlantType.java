@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.common;
 public enum EnumPlantType { Plains, Desert, Beach, Cave, Water, Nether, Crop }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.common;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;

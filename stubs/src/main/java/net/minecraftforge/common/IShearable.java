@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.common;
 import java.util.List;
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(); }

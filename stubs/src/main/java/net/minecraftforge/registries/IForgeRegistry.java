@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
@@ -6,9 +6,7 @@ public interface IForgeRegistry<V> {
 	void register(V value);
 	@SuppressWarnings("unchecked")
 	default void registerAll(V... values) {
-		for (V v : values) {
-			register(v);
-		}
+		for (V v : values) { register(v); }
 	}
 	V getValue(ResourceLocation key);
 	boolean containsKey(ResourceLocation key);

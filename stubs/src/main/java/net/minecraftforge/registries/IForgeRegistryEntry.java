@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
@@ -8,10 +8,7 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 		@SuppressWarnings("unchecked")
-		public final T setRegistryName(ResourceLocation name) {
-			registryName = name;
-			return (T) this;
-		}
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}

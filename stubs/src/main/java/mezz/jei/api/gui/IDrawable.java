@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api.gui;
 import net.minecraft.client.Minecraft;
 public interface IDrawable {

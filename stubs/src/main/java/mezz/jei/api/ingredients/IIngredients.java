@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api.ingredients;
 import java.util.List;
 import mezz.jei.api.recipe.IIngredientType;

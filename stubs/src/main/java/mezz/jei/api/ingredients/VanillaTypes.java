@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api.ingredients;
 import mezz.jei.api.recipe.IIngredientType;
 import net.minecraft.item.ItemStack;

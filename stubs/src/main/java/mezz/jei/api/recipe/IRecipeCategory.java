@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api.recipe;
 import mezz.jei.api.gui.*;
 import mezz.jei.api.ingredients.IIngredients;

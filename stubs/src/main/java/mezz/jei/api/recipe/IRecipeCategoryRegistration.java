@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api.recipe;
 import mezz.jei.api.IJeiHelpers;
 public interface IRecipeCategoryRegistration {

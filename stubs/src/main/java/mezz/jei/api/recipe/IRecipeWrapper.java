@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package mezz.jei.api.recipe;
 import mezz.jei.api.ingredients.IIngredients;
 public interface IRecipeWrapper { void getIngredients(IIngredients ingredients); }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151579_a = new Material(true);
@@ -8,7 +8,6 @@ public class Material {
 	public static final Material field_151576_e = new Material(false);
 	public static final Material field_151584_j = new Material(false);
 	public static final Material field_151585_k = new Material(true);
-	public static final Material field_151573_f = new Material(false);
 	public static final Material field_151572_C = new Material(false);
 	private final boolean replaceable;
 	public Material(boolean replaceable) { this.replaceable = replaceable; }

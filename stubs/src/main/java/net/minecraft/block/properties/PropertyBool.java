@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.block.properties;
 import java.util.*;
 public class PropertyBool extends PropertyHelper<Boolean> {

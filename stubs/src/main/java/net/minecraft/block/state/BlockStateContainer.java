@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.block.state;
 import java.util.*;
 import com.google.common.collect.ImmutableMap;
@@ -10,26 +10,18 @@ public class BlockStateContainer {
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (IProperty<?> p : properties) {
-			values.put(p, p.func_177700_c().iterator().next());
-		}
+		for (IProperty<?> p : properties) { values.put(p, p.func_177700_c().iterator().next()); }
 		base = new StateImplementation(block, ImmutableMap.copyOf(values));
 	}
 	public IBlockState func_177621_b() { return base; }
-	public Block func_177622_c() { return block; }
 	public static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
-		StateImplementation(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) {
-			this.block = block;
-			this.values = values;
-		}
+		StateImplementation(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 		public Block func_177230_c() { return block; }
 		public Collection<IProperty<?>> func_177227_a() { return values.keySet(); }
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-			if (!values.containsKey(property)) {
-				throw new IllegalArgumentException("Cannot get property " + property + " of " + block.getRegistryName());
-			}
+			if (!values.containsKey(property)) { throw new IllegalArgumentException("Cannot get property " + property + " of " + block.getRegistryName()); }
 			return property.func_177699_b().cast(values.get(property));
 		}
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {

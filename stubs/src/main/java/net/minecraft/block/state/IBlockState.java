@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.block.state;
 import java.util.Collection;
 import net.minecraft.block.Block;
@@ -9,5 +9,4 @@ public interface IBlockState {
 	Collection<IProperty<?>> func_177227_a();
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-	default Material func_185904_a() { return func_177230_c().field_149764_J; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.gui;
 public class FontRenderer {
 	public int func_78276_b(String text, int x, int y, int color) { return x + func_78256_a(text); }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 public class GuiScreen {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 public class ModelBase {

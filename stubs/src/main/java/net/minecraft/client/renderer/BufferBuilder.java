@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.renderer;
 public class BufferBuilder {
 	public void func_181668_a(int mode, net.minecraft.client.renderer.vertex.VertexFormat format) {}

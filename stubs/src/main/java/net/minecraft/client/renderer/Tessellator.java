@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.renderer;
 public class Tessellator {
 	public static Tessellator func_178181_a() { return new Tessellator(); }

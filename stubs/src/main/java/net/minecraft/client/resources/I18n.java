@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.resources;
 public class I18n { public static String func_135052_a(String key, Object... args) { return String.format(key, args); } }

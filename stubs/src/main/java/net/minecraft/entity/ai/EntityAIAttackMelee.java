@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 public class EntityAIAttackMelee extends EntityAIBase { public EntityAIAttackMelee(EntityCreature e, double speed, boolean memory) {} }

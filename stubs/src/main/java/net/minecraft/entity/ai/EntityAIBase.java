@@ -1,8 +1,7 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
 	public boolean func_75250_a() { return false; }
-	public boolean func_75253_b() { return func_75250_a(); }
 	public void func_75249_e() {}
 	public void func_75251_c() {}
 	public void func_75246_d() {}

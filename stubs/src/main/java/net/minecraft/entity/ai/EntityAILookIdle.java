@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 public class EntityAILookIdle extends EntityAIBase { public EntityAILookIdle(EntityLiving e) {} }

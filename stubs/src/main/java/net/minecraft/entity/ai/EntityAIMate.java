@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai;
 import net.minecraft.entity.passive.EntityAnimal;
 public class EntityAIMate extends EntityAIBase { public EntityAIMate(EntityAnimal e, double speed) {} }

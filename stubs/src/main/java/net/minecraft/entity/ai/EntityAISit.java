@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai;
 import net.minecraft.entity.passive.EntityTameable;
 public class EntityAISit extends EntityAIBase {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai;
 import java.util.*;
 public class EntityAITasks {
@@ -7,9 +7,6 @@ public class EntityAITasks {
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
 		public final int field_75731_b;
-		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			field_75731_b = priority;
-			field_75733_a = task;
-		}
+		public EntityAITaskEntry(int priority, EntityAIBase task) { field_75731_b = priority; field_75733_a = task; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai;
 import java.util.Set;
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.effect;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
@@ -6,11 +6,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-		super(world);
-		func_70107_b(x, y, z);
-		item = stack;
-	}
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); func_70107_b(x, y, z); item = stack; }
 	public ItemStack func_92059_d() { return item; }
 	protected void func_70088_a() {}
 	protected void func_70037_a(NBTTagCompound nbt) {}

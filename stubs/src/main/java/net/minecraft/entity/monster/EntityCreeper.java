@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.monster;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;

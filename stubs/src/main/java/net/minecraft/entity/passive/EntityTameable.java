@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.passive;
 import java.util.UUID;
 import net.minecraft.entity.ai.EntityAISit;
@@ -14,8 +14,5 @@ public abstract class EntityTameable extends EntityAnimal {
 	public boolean func_70909_n() { return field_70180_af.func_187225_a(TAMED); }
 	public void func_70903_f(boolean tamed) { field_70180_af.func_187227_b(TAMED, tamed); }
 	public UUID func_184753_b() { return ownerId; }
-	public void func_193101_c(EntityPlayer player) {
-		func_70903_f(true);
-		ownerId = player.func_110124_au();
-	}
+	public void func_193101_c(EntityPlayer player) { func_70903_f(true); ownerId = player.func_110124_au(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.passive;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;

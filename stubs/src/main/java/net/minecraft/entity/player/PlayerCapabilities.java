@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.player;
 public class PlayerCapabilities { public boolean field_75098_d; }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.nbt.NBTTagCompound;
@@ -7,10 +7,7 @@ import net.minecraft.world.World;
 public abstract class EntityThrowable extends Entity {
 	private EntityLivingBase thrower;
 	public EntityThrowable(World w) { super(w); }
-	public EntityThrowable(World w, EntityLivingBase thrower) {
-		super(w);
-		this.thrower = thrower;
-	}
+	public EntityThrowable(World w, EntityLivingBase thrower) { super(w); this.thrower = thrower; }
 	protected void func_70088_a() {}
 	protected void func_70037_a(NBTTagCompound nbt) {}
 	protected void func_70014_b(NBTTagCompound nbt) {}

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.item.ItemStack;
@@ -8,19 +8,13 @@ public class FurnaceRecipes {
 	private final Map<ItemStack, Float> experienceList = new HashMap<>();
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
-		if (func_151395_a(input).func_190926_b()) {
-			smeltingList.put(input, output);
-			experienceList.put(output, xp);
-		}
+		if (func_151395_a(input).func_190926_b()) { smeltingList.put(input, output); experienceList.put(output, xp); }
 	}
 	public ItemStack func_151395_a(ItemStack input) {
 		for (Map.Entry<ItemStack, ItemStack> e : smeltingList.entrySet()) {
-			if (e.getKey().func_77973_b() == input.func_77973_b()) {
-				return e.getValue();
-			}
+			if (e.getKey().func_77973_b() == input.func_77973_b()) { return e.getValue(); }
 		}
 		return ItemStack.field_190927_a;
 	}
-	public float func_151398_b(ItemStack output) { return experienceList.getOrDefault(output, 0F); }
 	public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
 }

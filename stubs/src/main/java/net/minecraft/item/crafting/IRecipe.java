@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;

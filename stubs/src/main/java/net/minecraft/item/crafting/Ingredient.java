@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
@@ -10,9 +10,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	public ItemStack[] func_193365_a() { return stacks; }
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks) {
-			if (s.func_77973_b() == stack.func_77973_b()) {
-				return true;
-			}
+			if (s.func_77973_b() == stack.func_77973_b()) { return true; }
 		}
 		return false;
 	}

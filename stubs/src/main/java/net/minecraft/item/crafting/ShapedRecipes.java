@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -19,9 +19,7 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public static ShapedRecipes parse(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;
-		while (params[i] instanceof String) {
-			rows.add((String) params[i++]);
-		}
+		while (params[i] instanceof String) { rows.add((String) params[i++]); }
 		Map<Character, Ingredient> keys = new HashMap<>();
 		keys.put(' ', Ingredient.field_193370_a);
 		for (; i < params.length; i += 2) {
@@ -32,9 +30,7 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 		NonNullList<Ingredient> ingredients = NonNullList.func_191196_a();
 		for (String row : rows) {
 			for (char c : row.toCharArray()) {
-				if (!keys.containsKey(c)) {
-					throw new IllegalArgumentException("Pattern key '" + c + "' is not defined");
-				}
+				if (!keys.containsKey(c)) { throw new IllegalArgumentException("Pattern key '" + c + "' is not defined"); }
 				ingredients.add(keys.get(c));
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.network.datasync;
 public class DataSerializers {
 	public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>() {};

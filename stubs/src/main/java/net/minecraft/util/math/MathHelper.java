@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.util.math;
 public class MathHelper { public static float func_76134_b(float value) { return (float) Math.cos(value); } }

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world.biome;
 public class BiomeProviderSingle extends BiomeProvider {
 	private final Biome biome;

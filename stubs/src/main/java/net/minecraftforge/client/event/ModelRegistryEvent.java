@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.client.event;
 import net.minecraftforge.fml.common.eventhandler.Event;
 public class ModelRegistryEvent extends Event {}

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.common.util;
 import net.minecraft.item.*;
 import net.minecraft.util.SoundEvent;

@@ -13,7 +13,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraft.entity.EnumCreatureType;
@@ -25,6 +24,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.registries.*;
 public class Loader {
 	public static String activeModId = "minecraft";
 	public static Side side;
@@ -73,38 +73,38 @@ public class Loader {
 		if (Files.isDirectory(root)) try (Stream<Path> files = Files.walk(root)) {
 			names = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
 		}
-		else try (JarFile jar = new JarFile(root.toFile())) {
-			names = jar.stream().map(e -> e.getName()).collect(Collectors.toList());
-		}
+		else try (JarFile jar = new JarFile(root.toFile())) { names = jar.stream().map(e -> e.getName()).collect(Collectors.toList()); }
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)
 			if (n.endsWith(".class") && !n.startsWith("net/minecraft") && !n.startsWith("mezz/"))
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 		return classes;
 	}
-	private static void print(String title, Stream<?> lines) {
-		System.out.println("== " + title);
-		lines.forEach(l -> System.out.println("  " + l));
+	private static void print(String title, Stream<?> lines) { System.out.println("== " + title); lines.forEach(l -> System.out.println("  " + l)); }
+	private static Stream<String> names(IForgeRegistry<? extends IForgeRegistryEntry<?>> registry) {
+		return registry.getValuesCollection().stream().map(e -> e.getRegistryName().toString()).filter(n -> !n.startsWith("minecraft:"));
 	}
+	/** Prints what the mod left in the stand-in's registries. */
 	public static void report() {
 		print("side", Stream.of(side));
-		print("blocks", ForgeRegistries.BLOCKS.getValuesCollection().stream().map(Block::getRegistryName));
-		print("items", ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::getRegistryName).filter(n -> !n.func_110624_b().equals("minecraft")));
+		print("blocks", names(ForgeRegistries.BLOCKS));
+		print("items", names(ForgeRegistries.ITEMS));
 		print("creative tabs", CreativeTabs.TABS.stream().map(t -> t.func_78013_b() + " " + t.func_151244_d()));
-		print("sounds", ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().map(SoundEvent::getRegistryName));
-		print("recipes", ForgeRegistries.RECIPES.getValuesCollection().stream().map(r -> r.getRegistryName() + " -> " + r.func_77571_b()));
-		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(e -> e.getKey() + " -> " + e.getValue()));
+		print("sounds", names(ForgeRegistries.SOUND_EVENTS));
+		print("recipes", ForgeRegistries.RECIPES.getValuesCollection().stream().map(r -> r.getRegistryName() + " " + r.func_77571_b()));
+		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream());
 		print("ore dictionary", Arrays.stream(OreDictionary.getOreNames()).map(n -> n + " " + OreDictionary.getOres(n)));
-		print("entities", ForgeRegistries.ENTITIES.getValuesCollection().stream().map(e -> e.getRegistryName() + " " + e.getEntityClass().getSimpleName() + (e.getEgg() == null ? "" : String.format(" egg %06x/%06x", e.getEgg().field_75611_b, e.getEgg().field_75612_c))));
+		print("entities and eggs", ForgeRegistries.ENTITIES.getValuesCollection().stream().map(e -> e.getRegistryName() + " " + e.getEntityClass().getSimpleName() + (e.getEgg() == null ? "" : " " + Integer.toHexString(e.getEgg().field_75611_b) + "/" + Integer.toHexString(e.getEgg().field_75612_c))));
 		print("biomes and spawns", ForgeRegistries.BIOMES.getValuesCollection().stream().map(b -> b.getRegistryName() + " " + Arrays.stream(EnumCreatureType.values()).flatMap(t -> b.func_76747_a(t).stream()).map(e -> e.field_76300_b.getSimpleName() + "*" + e.field_76292_a).collect(Collectors.toList())));
 		print("biome weights", Arrays.stream(BiomeManager.BiomeType.values()).flatMap(t -> BiomeManager.getBiomes(t).stream().map(e -> t + " " + e.biome.getRegistryName() + " " + e.itemWeight)));
 		print("dimensions", Arrays.stream(DimensionManager.getStaticDimensionIDs()).map(id -> id + " " + DimensionManager.getProviderType(id).func_186065_b()));
 		print("world generators", GameRegistry.WORLD_GENERATORS.keySet().stream().map(g -> g.getClass().getName()));
-		print("tile entities", GameRegistry.TILE_ENTITIES.entrySet().stream().map(e -> e.getKey() + " " + e.getValue().getName()));
-		print("gui handlers", NetworkRegistry.INSTANCE.handlers().entrySet().stream().map(e -> e.getKey().getClass().getName() + " " + e.getValue().getClass().getName()));
-		if (!side.isClient()) return;
-		print("item models", ModelLoader.MODELS.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue()));
-		print("entity renderers", RenderingRegistry.FACTORIES.keySet().stream().map(Class::getSimpleName));
-		print("jei categories", JeiRecorder.INSTANCE.categories.keySet().stream().map(uid -> uid + " recipes " + JeiRecorder.INSTANCE.recipes.get(uid) + " catalysts " + JeiRecorder.INSTANCE.catalysts.get(uid)));
+		print("tile entities", GameRegistry.TILE_ENTITIES.entrySet().stream());
+		print("gui handlers", NetworkRegistry.INSTANCE.handlers().values().stream().map(h -> h.getClass().getName()));
+		if (side.isClient()) {
+			print("item models", ModelLoader.MODELS.values().stream());
+			print("entity renderers", RenderingRegistry.FACTORIES.keySet().stream().map(Class::getSimpleName));
+			print("jei categories", JeiRecorder.INSTANCE.categories.keySet().stream().map(uid -> uid + " " + JeiRecorder.INSTANCE.recipes.get(uid).size() + " recipes, catalysts " + JeiRecorder.INSTANCE.catalysts.get(uid)));
+		}
 	}
 }

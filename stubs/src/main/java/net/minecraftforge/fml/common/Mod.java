@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.fml.relauncher.Side;
@@ -10,12 +10,9 @@ public @interface Mod {
 	String version() default "";
 	String acceptedMinecraftVersions() default "";
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
-	}
+	@interface Instance { String value() default ""; }
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
-	@interface EventHandler {
-	}
+	@interface EventHandler { }
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Side[] value() default {Side.CLIENT, Side.SERVER};

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.relauncher;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

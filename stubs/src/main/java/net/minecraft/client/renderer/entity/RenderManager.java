@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public class RenderManager { public float field_78735_i, field_78732_j; }

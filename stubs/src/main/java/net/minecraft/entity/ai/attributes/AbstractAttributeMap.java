@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public abstract class AbstractAttributeMap {

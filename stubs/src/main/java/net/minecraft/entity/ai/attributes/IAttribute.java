@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 public interface IAttribute {
 	String func_111108_a();

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world.gen.feature;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world.gen.feature;
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.world.storage.loot;
 import net.minecraft.util.ResourceLocation;
 public class LootTableList {

@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common.event;
 public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
@@ -23,9 +23,7 @@ public class EventBus {
 			if (m.getParameterTypes()[0].isInstance(event) && generic && (!event.isCanceled() || ((SubscribeEvent) l[2]).receiveCanceled())) {
 				try {
 					m.invoke(l[0] instanceof Class ? null : l[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 			}
 		}
 		return event.isCanceled();

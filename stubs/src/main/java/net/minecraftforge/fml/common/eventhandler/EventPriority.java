@@ -1,3 +1,3 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common.eventhandler;
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

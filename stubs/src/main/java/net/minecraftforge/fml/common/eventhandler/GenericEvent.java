@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Type;
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -6,10 +6,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	private EntityList.EntityEggInfo egg;
-	public EntityEntry(Class<? extends Entity> cls, String name) {
-		this.cls = cls;
-		this.name = name;
-	}
+	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
 	public Class<? extends Entity> getEntityClass() { return cls; }
 	public String getName() { return name; }
 	public EntityList.EntityEggInfo getEgg() { return egg; }

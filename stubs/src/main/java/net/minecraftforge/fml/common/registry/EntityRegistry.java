@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.entity.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	private static final Set<Integer> IDS = new HashSet<>();
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		if (!IDS.add(id)) {
-			throw new IllegalArgumentException("Entity id " + id + " is taken");
-		}
+		if (!IDS.add(id)) { throw new IllegalArgumentException("Entity id " + id + " is taken"); }
 		EntityEntry entry = new EntityEntry(entityClass, entityName);
 		entry.setRegistryName(registryName);
 		ForgeRegistries.ENTITIES.register(entry);
@@ -18,12 +16,7 @@ public class EntityRegistry {
 		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
 		ForgeRegistries.ENTITIES.getValue(registryName).setEgg(new EntityList.EntityEggInfo(registryName, eggPrimary, eggSecondary));
 	}
-	public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
-		return ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(e -> e.getEntityClass() == entityClass).findFirst().orElse(null);
-	}
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
-		for (Biome biome : biomes) {
-			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
-		}
+		for (Biome biome : biomes) { biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max)); }
 	}
 }

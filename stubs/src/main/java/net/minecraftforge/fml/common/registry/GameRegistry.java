@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.item.ItemStack;
@@ -17,9 +17,7 @@ public class GameRegistry {
 		recipe.setRegistryName(name);
 		ForgeRegistries.RECIPES.register(recipe);
 	}
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp); }
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { WORLD_GENERATORS.put(generator, weight); }
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
 		long seed = world.field_73012_v.nextLong();

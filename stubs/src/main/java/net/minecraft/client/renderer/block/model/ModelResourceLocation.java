@@ -1,4 +1,4 @@
-// Stand-in, see stubs/README.md
+// Stand-in
 package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {

@@ -1,0 +1,3 @@
+package mymod;
+
+class LoadServerTest extends LoadClientTest {}
