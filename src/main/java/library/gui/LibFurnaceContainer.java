@@ -95,22 +95,10 @@ public class LibFurnaceContainer extends Container {
 		return tile.func_70300_a(player);
 	}
 
-	/** Shift-click: furnace slots to the player, player slots into the furnace. */
+	/** Shift-click moves nothing. */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		Slot slot = field_75151_b.get(index);
-		ItemStack stack = slot.func_75211_c();
-		if (stack.func_190926_b()) {
-			return ItemStack.field_190927_a;
-		}
-		ItemStack copy = stack.func_77946_l();
-		int size = tile.func_70302_i_();
-		boolean moved = index < size ? func_75135_a(stack, size, field_75151_b.size(), true) : func_75135_a(stack, 0, size, false);
-		if (!moved) {
-			return ItemStack.field_190927_a;
-		}
-		slot.func_75218_e();
-		return copy;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

@@ -25,8 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public float field_149765_K = 0.6F;
 	private CreativeTabs tab;
 	private String unlocalizedName;
-	private String harvestTool;
-	private int harvestLevel = -1;
 	public Block(Material material) { field_149764_J = material; field_176227_L = func_180661_e(); defaultState = field_176227_L.func_177621_b(); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 	public final IBlockState func_176223_P() { return defaultState; }
@@ -40,19 +38,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public void setDefaultSlipperiness(float slipperiness) { field_149765_K = slipperiness; }
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
+	public void setHarvestLevel(String tool, int level) {}
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-	public int func_149745_a(Random random) { return 1; }
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return false;
-	}
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151584_j; }
-	public boolean isWood(IBlockAccess world, BlockPos pos) { return false; }
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		EnumPlantType type = plantable.getPlantType(world, pos.func_177972_a(direction));
 		return type == EnumPlantType.Crop ? this == Blocks.field_150458_ak : type == EnumPlantType.Plains

@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.block;
-import java.util.Random;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public interface IGrowable {
 	boolean func_176473_a(World w, BlockPos pos, IBlockState state, boolean isClient);
 	boolean func_180670_a(World w, Random rand, BlockPos pos, IBlockState state);

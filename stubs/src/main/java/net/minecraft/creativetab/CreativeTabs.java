@@ -7,11 +7,6 @@ public abstract class CreativeTabs {
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 	public CreativeTabs(String label) { this.label = label; TABS.add(this); }
-	private static CreativeTabs vanilla(String label) {
-		return new CreativeTabs(label) {
-			public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
-		};
-	}
 	public String func_78013_b() { return label; }
 	public abstract ItemStack func_78016_d();
 	public ItemStack func_151244_d() {

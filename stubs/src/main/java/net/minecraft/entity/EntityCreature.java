@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity;
-import net.minecraft.world.World;
-public abstract class EntityCreature extends EntityLiving { public EntityCreature(World w) { super(w); } }
+public abstract class EntityCreature extends EntityLiving { public EntityCreature(net.minecraft.world.World w) { super(w); } }

@@ -11,7 +11,6 @@ public class Items {
 	public static final Item field_151033_d = item("flint_and_steel", new Item().func_77656_e(64));
 	public static final Item field_151172_bF = item("carrot", new Item());
 	public static final Item field_151015_O = item("wheat", new Item());
-	public static final Item field_151014_N = item("wheat_seeds", new Item());
 	public static final Item field_151034_e = item("apple", new Item());
 	public static final Item field_151074_bl = item("gold_nugget", new Item());
 	public static final Item field_151103_aS = item("bone", new Item());

@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.init;
-import net.minecraft.potion.Potion;
+import net.minecraft.potion.*;
 public class MobEffects { public static final Potion field_76432_h = new Potion(); }

@@ -9,21 +9,12 @@ public class ItemStackHelper {
 	public static ItemStack func_188383_a(List<ItemStack> list, int index) { return list.set(index, ItemStack.field_190927_a); }
 	public static NBTTagCompound func_191282_a(NBTTagCompound nbt, NonNullList<ItemStack> list) {
 		NBTTagList tags = new NBTTagList();
-		for (int i = 0; i < list.size(); i++) {
-			if (!list.get(i).func_190926_b()) {
-				NBTTagCompound tag = list.get(i).func_77955_b(new NBTTagCompound());
-				tag.func_74774_a("Slot", (byte) i);
-				tags.func_74742_a(tag);
-			}
-		}
+		for (ItemStack stack : list) tags.func_74742_a(stack.func_77955_b(new NBTTagCompound()));
 		nbt.func_74782_a("Items", tags);
 		return nbt;
 	}
 	public static void func_191283_b(NBTTagCompound nbt, NonNullList<ItemStack> list) {
 		NBTTagList tags = nbt.func_150295_c("Items", 10);
-		for (int i = 0; i < tags.func_74745_c(); i++) {
-			NBTTagCompound tag = tags.func_150305_b(i);
-			list.set(tag.func_74771_c("Slot") & 255, new ItemStack(tag));
-		}
+		for (int i = 0; i < tags.func_74745_c(); i++) list.set(i, new ItemStack(tags.func_150305_b(i)));
 	}
 }

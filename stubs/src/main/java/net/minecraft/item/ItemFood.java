@@ -6,8 +6,7 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int amount;
 	private final float saturation;
-	private final boolean wolfFood;
-	public ItemFood(int amount, float saturation, boolean wolfFood) { this.amount = amount; this.saturation = saturation; this.wolfFood = wolfFood; }
+	public ItemFood(int amount, float saturation, boolean wolfFood) { this.amount = amount; this.saturation = saturation; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).func_71024_bL().func_151686_a(this, stack);

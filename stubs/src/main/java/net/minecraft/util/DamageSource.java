@@ -2,9 +2,9 @@
 package net.minecraft.util;
 import net.minecraft.entity.*;
 public class DamageSource {
-	private final Entity immediate, source;
-	private DamageSource(Entity immediate, Entity source) { this.immediate = immediate; this.source = source; }
-	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource(mob, mob); }
-	public static DamageSource func_76356_a(Entity thrown, Entity thrower) { return new DamageSource(thrown, thrower); }
+	private final Entity source;
+	private DamageSource(Entity source) { this.source = source; }
+	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource(mob); }
+	public static DamageSource func_76356_a(Entity thrown, Entity thrower) { return new DamageSource(thrower); }
 	public Entity func_76346_g() { return source; }
 }

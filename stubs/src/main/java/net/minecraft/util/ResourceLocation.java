@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.util;
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String domain;
 	private final String path;
 	public ResourceLocation(String name) {
@@ -12,5 +12,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public String toString() { return domain + ':' + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	public int hashCode() { return toString().hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,16 +1,11 @@
 // Stand-in
 package net.minecraftforge.common;
-import java.util.*;
-import com.google.common.collect.ImmutableList;
+import com.google.common.collect.*;
 import net.minecraft.world.biome.Biome;
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
-	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
-	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(BIOMES.getOrDefault(type, ImmutableList.of())); }
-	public enum BiomeType { DESERT, WARM, COOL, ICY }
-	public static class BiomeEntry {
-		public final Biome biome;
-		public final int itemWeight;
-		public BiomeEntry(Biome biome, int weight) { this.biome = biome; itemWeight = weight; }
-	}
+	private static final ListMultimap<BiomeType, BiomeEntry> BIOMES = ArrayListMultimap.create();
+	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.put(type, entry); }
+	public static java.util.List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.get(type); }
+	public enum BiomeType { WARM, ICY }
+	public static class BiomeEntry { public Biome biome; public int itemWeight; public BiomeEntry(Biome biome, int weight) { this.biome = biome; itemWeight = weight; } }
 }

@@ -1,3 +1,3 @@
 // Stand-in
 package mezz.jei.api.gui;
-public interface IDrawableAnimated extends IDrawable { enum StartDirection { TOP, BOTTOM, LEFT, RIGHT } }
+public interface IDrawableAnimated extends IDrawable { enum StartDirection { TOP, BOTTOM } }

@@ -1,3 +1,3 @@
 // Stand-in
 package mezz.jei.api.recipe;
-public interface IIngredientType<T> { Class<? extends T> getIngredientClass(); }
+public interface IIngredientType<T> {}

@@ -1,13 +1,8 @@
 // Stand-in
 package mezz.jei.api.recipe;
-import mezz.jei.api.gui.*;
+import mezz.jei.api.gui.IRecipeLayout;
 import mezz.jei.api.ingredients.IIngredients;
-import net.minecraft.client.Minecraft;
-public interface IRecipeCategory<T extends IRecipeWrapper> {
+public interface IRecipeCategory<T> {
 	String getUid();
-	String getTitle();
-	String getModName();
-	IDrawable getBackground();
-	default void drawExtras(Minecraft minecraft) {}
 	void setRecipe(IRecipeLayout recipeLayout, T recipeWrapper, IIngredients ingredients);
 }

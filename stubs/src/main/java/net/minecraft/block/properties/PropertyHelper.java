@@ -4,7 +4,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	private final String name;
 	private final Class<T> valueClass;
 	protected PropertyHelper(String name, Class<T> valueClass) { this.name = name; this.valueClass = valueClass; }
-	public String func_177701_a() { return name; }
-	public Class<T> func_177699_b() { return valueClass; }
 	public String toString() { return name; }
+	public Class<T> func_177699_b() { return valueClass; }
 }

@@ -19,23 +19,16 @@ public class BlockStateContainer {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 		StateImplementation(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 		public Block func_177230_c() { return block; }
-		public Collection<IProperty<?>> func_177227_a() { return values.keySet(); }
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-			if (!values.containsKey(property)) { throw new IllegalArgumentException("Cannot get property " + property + " of " + block.getRegistryName()); }
-			return property.func_177699_b().cast(values.get(property));
+			return property.func_177699_b().cast(Objects.requireNonNull(values.get(property)));
 		}
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) {
-				throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block.getRegistryName());
-			}
+			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) { throw new IllegalArgumentException(property + "=" + value); }
 			Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 			copy.put(property, value);
 			return new StateImplementation(block, ImmutableMap.copyOf(copy));
 		}
-		public boolean equals(Object o) {
-			return o instanceof StateImplementation && ((StateImplementation) o).block == block && ((StateImplementation) o).values.equals(values);
-		}
-		public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-		public String toString() { return block.getRegistryName() + "" + values; }
+		public boolean equals(Object o) { return o instanceof StateImplementation && ((StateImplementation) o).block == block && ((StateImplementation) o).values.equals(values); }
+		public int hashCode() { return values.hashCode(); }
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.block.state;
-import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 public interface IBlockState {
 	Block func_177230_c();
-	Collection<IProperty<?>> func_177227_a();
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
-public class EntityAIAttackMelee extends EntityAIBase { public EntityAIAttackMelee(EntityCreature e, double speed, boolean memory) {} }
+public class EntityAIAttackMelee extends EntityAIBase { public EntityAIAttackMelee(net.minecraft.entity.EntityCreature e, double speed, boolean memory) {} }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
-public class EntityAIAvoidEntity extends EntityAIBase { public EntityAIAvoidEntity(EntityCreature e, Class<?> c, float distance, double far, double near) {} }
+public class EntityAIAvoidEntity extends EntityAIBase { public EntityAIAvoidEntity(net.minecraft.entity.EntityCreature e, Class<?> c, float distance, double far, double near) {} }

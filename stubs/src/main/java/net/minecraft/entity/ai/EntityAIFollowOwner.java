@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.passive.EntityTameable;
-public class EntityAIFollowOwner extends EntityAIBase { public EntityAIFollowOwner(EntityTameable e, double speed, float min, float max) {} }
+public class EntityAIFollowOwner extends EntityAIBase { public EntityAIFollowOwner(net.minecraft.entity.passive.EntityTameable e, double speed, float min, float max) {} }

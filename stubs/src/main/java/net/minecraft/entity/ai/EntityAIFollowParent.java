@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.passive.EntityAnimal;
-public class EntityAIFollowParent extends EntityAIBase { public EntityAIFollowParent(EntityAnimal e, double speed) {} }
+public class EntityAIFollowParent extends EntityAIBase { public EntityAIFollowParent(net.minecraft.entity.passive.EntityAnimal e, double speed) {} }

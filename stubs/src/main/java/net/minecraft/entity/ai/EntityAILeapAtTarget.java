@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityLiving;
-public class EntityAILeapAtTarget extends EntityAIBase { public EntityAILeapAtTarget(EntityLiving e, float motionY) {} }
+public class EntityAILeapAtTarget extends EntityAIBase { public EntityAILeapAtTarget(net.minecraft.entity.EntityLiving e, float motionY) {} }

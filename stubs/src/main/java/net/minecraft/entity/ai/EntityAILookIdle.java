@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityLiving;
-public class EntityAILookIdle extends EntityAIBase { public EntityAILookIdle(EntityLiving e) {} }
+public class EntityAILookIdle extends EntityAIBase { public EntityAILookIdle(net.minecraft.entity.EntityLiving e) {} }

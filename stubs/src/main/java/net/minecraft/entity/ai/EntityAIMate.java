@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.passive.EntityAnimal;
-public class EntityAIMate extends EntityAIBase { public EntityAIMate(EntityAnimal e, double speed) {} }
+public class EntityAIMate extends EntityAIBase { public EntityAIMate(net.minecraft.entity.passive.EntityAnimal e, double speed) {} }

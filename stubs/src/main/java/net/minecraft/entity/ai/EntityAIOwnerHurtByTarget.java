@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.passive.EntityTameable;
-public class EntityAIOwnerHurtByTarget extends EntityAIBase { public EntityAIOwnerHurtByTarget(EntityTameable e) {} }
+public class EntityAIOwnerHurtByTarget extends EntityAIBase { public EntityAIOwnerHurtByTarget(net.minecraft.entity.passive.EntityTameable e) {} }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
-public class EntityAIPanic extends EntityAIBase { public EntityAIPanic(EntityCreature e, double speed) {} }
+public class EntityAIPanic extends EntityAIBase { public EntityAIPanic(net.minecraft.entity.EntityCreature e, double speed) {} }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityLiving;
-public class EntityAISwimming extends EntityAIBase { public EntityAISwimming(EntityLiving e) {} }
+public class EntityAISwimming extends EntityAIBase { public EntityAISwimming(net.minecraft.entity.EntityLiving e) {} }

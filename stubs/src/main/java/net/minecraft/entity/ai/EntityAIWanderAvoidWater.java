@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
-public class EntityAIWanderAvoidWater extends EntityAIBase { public EntityAIWanderAvoidWater(EntityCreature e, double speed) {} }
+public class EntityAIWanderAvoidWater extends EntityAIBase { public EntityAIWanderAvoidWater(net.minecraft.entity.EntityCreature e, double speed) {} }

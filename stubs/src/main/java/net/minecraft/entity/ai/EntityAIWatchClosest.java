@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.*;
-public class EntityAIWatchClosest extends EntityAIBase { public EntityAIWatchClosest(EntityLiving e, Class<? extends Entity> c, float distance) {} }
+public class EntityAIWatchClosest extends EntityAIBase { public EntityAIWatchClosest(net.minecraft.entity.EntityLiving e, Class<?> c, float distance) {} }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.Entity;
-public class EntityLookHelper { public void func_75651_a(Entity entity, float deltaYaw, float deltaPitch) {} }
+public class EntityLookHelper { public void func_75651_a(net.minecraft.entity.Entity entity, float deltaYaw, float deltaPitch) {} }

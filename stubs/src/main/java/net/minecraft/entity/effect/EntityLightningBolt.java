@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.entity.effect;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-public abstract class EntityLightningBolt extends Entity { public EntityLightningBolt(World w) { super(w); } }
+public abstract class EntityLightningBolt extends net.minecraft.entity.Entity { public EntityLightningBolt(net.minecraft.world.World w) { super(w); } }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.monster;
-import net.minecraft.world.World;
-public abstract class AbstractSkeleton extends EntityMob { public AbstractSkeleton(World w) { super(w); } }
+public abstract class AbstractSkeleton extends EntityMob { public AbstractSkeleton(net.minecraft.world.World w) { super(w); } }

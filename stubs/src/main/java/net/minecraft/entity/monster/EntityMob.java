@@ -1,10 +1,6 @@
 // Stand-in
 package net.minecraft.entity.monster;
-import net.minecraft.entity.*;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
-public abstract class EntityMob extends EntityCreature {
-	public EntityMob(World w) { super(w); }
-	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e); }
-	public boolean func_70652_k(Entity target) { return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()); }
+public abstract class EntityMob extends net.minecraft.entity.EntityCreature {
+	public EntityMob(net.minecraft.world.World w) { super(w); }
+	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e); }
 }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.monster;
-import net.minecraft.world.World;
-public class EntitySkeleton extends AbstractSkeleton { public EntitySkeleton(World w) { super(w); } }
+public class EntitySkeleton extends AbstractSkeleton { public EntitySkeleton(net.minecraft.world.World w) { super(w); } }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.monster;
-import net.minecraft.world.World;
-public class EntityZombie extends EntityMob { public EntityZombie(World w) { super(w); } }
+public class EntityZombie extends EntityMob { public EntityZombie(net.minecraft.world.World w) { super(w); } }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.entity.passive;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.world.World;
-public abstract class EntityAnimal extends EntityAgeable { public EntityAnimal(World w) { super(w); } }
+public abstract class EntityAnimal extends net.minecraft.entity.EntityAgeable { public EntityAnimal(net.minecraft.world.World w) { super(w); } }

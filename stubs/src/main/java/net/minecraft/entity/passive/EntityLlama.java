@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.passive;
-import net.minecraft.world.World;
-public abstract class EntityLlama extends EntityAnimal { public EntityLlama(World w) { super(w); } }
+public abstract class EntityLlama extends EntityAnimal { public EntityLlama(net.minecraft.world.World w) { super(w); } }

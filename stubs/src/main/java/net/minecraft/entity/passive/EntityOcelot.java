@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.passive;
-import net.minecraft.world.World;
-public abstract class EntityOcelot extends EntityTameable { public EntityOcelot(World w) { super(w); } }
+public abstract class EntityOcelot extends EntityTameable { public EntityOcelot(net.minecraft.world.World w) { super(w); } }

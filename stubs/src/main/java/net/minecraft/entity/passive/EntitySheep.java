@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.passive;
-import net.minecraft.world.World;
-public abstract class EntitySheep extends EntityAnimal { public EntitySheep(World w) { super(w); } }
+public abstract class EntitySheep extends EntityAnimal { public EntitySheep(net.minecraft.world.World w) { super(w); } }

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.entity.passive;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.world.World;
-public abstract class EntityVillager extends EntityAgeable { public EntityVillager(World w) { super(w); } }
+public abstract class EntityVillager extends net.minecraft.entity.EntityAgeable { public EntityVillager(net.minecraft.world.World w) { super(w); } }

@@ -1,13 +1,10 @@
 // Stand-in
 package net.minecraft.entity.player;
 import net.minecraft.inventory.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 public class InventoryPlayer implements IInventory {
 	private final NonNullList<ItemStack> all = NonNullList.func_191197_a(41, ItemStack.field_190927_a);
-	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-	public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
 	public int func_70302_i_() { return 41; }
 	public boolean func_191420_l() { return all.stream().allMatch(ItemStack::func_190926_b); }
 	public ItemStack func_70301_a(int index) { return all.get(index); }

@@ -10,12 +10,7 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public final int field_77577_c;
 	public final NonNullList<Ingredient> field_77574_d;
 	private final ItemStack field_77575_e;
-	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
-		field_77576_b = width;
-		field_77577_c = height;
-		field_77574_d = ingredients;
-		field_77575_e = result;
-	}
+	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) { field_77576_b = width; field_77577_c = height; field_77574_d = ingredients; field_77575_e = result; }
 	public static ShapedRecipes parse(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;
@@ -30,8 +25,7 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 		NonNullList<Ingredient> ingredients = NonNullList.func_191196_a();
 		for (String row : rows) {
 			for (char c : row.toCharArray()) {
-				if (!keys.containsKey(c)) { throw new IllegalArgumentException("Pattern key '" + c + "' is not defined"); }
-				ingredients.add(keys.get(c));
+				ingredients.add(Objects.requireNonNull(keys.get(c)));
 			}
 		}
 		return new ShapedRecipes("", rows.get(0).length(), rows.size(), ingredients, output);

@@ -4,7 +4,6 @@ import net.minecraft.util.EnumFacing;
 public class BlockPos {
 	protected int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
@@ -16,7 +15,6 @@ public class BlockPos {
 	public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 	public static class MutableBlockPos extends BlockPos {
 		public MutableBlockPos() { super(0, 0, 0); }
 		public MutableBlockPos func_181079_c(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }

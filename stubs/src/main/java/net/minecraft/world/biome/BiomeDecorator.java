@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.biome;
-public class BiomeDecorator { public int field_76832_z, field_76802_A = 2, field_76801_G = 1; }
+public class BiomeDecorator { public int field_76832_z, field_76802_A, field_76801_G; }

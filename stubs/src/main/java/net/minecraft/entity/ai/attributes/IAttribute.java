@@ -1,6 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai.attributes;
-public interface IAttribute {
-	String func_111108_a();
-	double func_111110_b();
-}
+public interface IAttribute { String func_111108_a(); }

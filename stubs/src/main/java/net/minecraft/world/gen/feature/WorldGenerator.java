@@ -1,12 +1,8 @@
 // Stand-in
 package net.minecraft.world.gen.feature;
-import java.util.Random;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public abstract class WorldGenerator {
-	private final boolean notify;
-	public WorldGenerator(boolean notify) { this.notify = notify; }
-	public abstract boolean func_180709_b(World w, Random rand, BlockPos pos);
-	protected void func_175903_a(World w, BlockPos pos, IBlockState state) { w.func_180501_a(pos, state, notify ? 3 : 2); }
+	public boolean func_180709_b(World w, java.util.Random rand, BlockPos pos) { return false; }
+	protected void func_175903_a(World w, BlockPos pos, net.minecraft.block.state.IBlockState state) { w.func_175656_a(pos, state); }
 }

@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
-public interface IRenderFactory<T extends Entity> { Render<? super T> createRenderFor(RenderManager manager); }
+public interface IRenderFactory<T> { Render<? super T> createRenderFor(RenderManager manager); }

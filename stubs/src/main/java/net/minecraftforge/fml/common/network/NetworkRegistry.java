@@ -6,7 +6,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 public class NetworkRegistry {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	private final Map<Object, IGuiHandler> handlers = new LinkedHashMap<>();
+	private final Map<Object, IGuiHandler> handlers = new HashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 	public Map<Object, IGuiHandler> handlers() { return handlers; }
 	public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) { return (Container) handlers.get(mod).getServerGuiElement(id, player, world, x, y, z); }

@@ -4,11 +4,9 @@ import net.minecraft.entity.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private EntityList.EntityEggInfo egg;
-	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
+	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; }
 	public Class<? extends Entity> getEntityClass() { return cls; }
-	public String getName() { return name; }
 	public EntityList.EntityEggInfo getEgg() { return egg; }
 	public void setEgg(EntityList.EntityEggInfo egg) { this.egg = egg; }
 }

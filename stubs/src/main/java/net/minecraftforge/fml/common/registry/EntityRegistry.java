@@ -1,13 +1,10 @@
 // Stand-in
 package net.minecraftforge.fml.common.registry;
-import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
-	private static final Set<Integer> IDS = new HashSet<>();
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		if (!IDS.add(id)) { throw new IllegalArgumentException("Entity id " + id + " is taken"); }
 		EntityEntry entry = new EntityEntry(entityClass, entityName);
 		entry.setRegistryName(registryName);
 		ForgeRegistries.ENTITIES.register(entry);

@@ -20,9 +20,7 @@ public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp); }
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { WORLD_GENERATORS.put(generator, weight); }
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
-		long seed = world.field_73012_v.nextLong();
-		WORLD_GENERATORS.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e ->
-				e.getKey().generate(new Random(seed ^ chunkX * 341873128712L ^ chunkZ * 132897987541L), chunkX, chunkZ, world, generator, provider));
+		WORLD_GENERATORS.keySet().forEach(g -> g.generate(new Random(world.field_73012_v.nextLong()), chunkX, chunkZ, world, generator, provider));
 	}
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { TILE_ENTITIES.put(key, tileEntityClass); }
 }
