@@ -3,10 +3,8 @@ package library;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import library.biomes.LibBiome;
 import library.entities.render.LibRenderArrow;
@@ -48,8 +46,6 @@ public class LibRegistry {
 	/** Filled by registerEntity; the renderers read an entity's name (and texture) from it. */
 	static final Map<Class<? extends Entity>, String> ENTITY_NAMES = new HashMap<>();
 	private static int nextEntityId = 0;
-	/** Recipe names and smelting inputs already added: initRecipe runs once per instance of a class. */
-	private static final Set<Object> RECIPES = new HashSet<>();
 	private static final Map<Integer, List<Biome>> DIMENSION_BIOMES = new HashMap<>();
 
 	public static String getModid() {
@@ -96,16 +92,16 @@ public class LibRegistry {
 	/** output is a Block or an Item; params as Forge's shaped recipe takes them. */
 	public static void addShapedRecipe(Object output, int count, Object... params) {
 		ResourceLocation name = ((IForgeRegistryEntry<?>) output).getRegistryName();
-		if (RECIPES.add(name)) {
+		// initRecipe runs once per instance of a class, so a recipe may come again.
+		if (!ForgeRegistries.RECIPES.containsKey(name)) {
 			GameRegistry.addShapedRecipe(name, null, stack(output, count), params);
 		}
 	}
 
 	/** output and input are each a Block or an Item. */
 	public static void addSmeltingRecipe(Object output, int count, float xp, Object input) {
-		if (RECIPES.add(input)) {
-			GameRegistry.addSmelting(stack(input, 1), stack(output, count), xp);
-		}
+		// The game itself ignores a second recipe for the same input.
+		GameRegistry.addSmelting(stack(input, 1), stack(output, count), xp);
 	}
 
 	private static ItemStack stack(Object blockOrItem, int count) {

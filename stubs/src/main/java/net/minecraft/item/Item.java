@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -22,25 +21,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tab;
-	private String unlocalizedName;
 	public Item() { IDS.add(this); }
 	public static int func_150891_b(Item item) { return IDS.indexOf(item); }
 	public static Item func_150899_d(int id) { return IDS.get(id); }
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a); }
-	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
-	public String func_77658_a() { return "item." + unlocalizedName; }
+	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0; }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
-	}
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return EnumActionResult.PASS;
-	}
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) { return -1; }
@@ -48,13 +40,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, attackDamage;
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) { this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.attackDamage = attackDamage; this.enchantability = enchantability; }
 		public int func_77997_a() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return attackDamage; }

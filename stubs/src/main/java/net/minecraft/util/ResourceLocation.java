@@ -7,7 +7,6 @@ public class ResourceLocation {
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 	public ResourceLocation(String domain, String path) { this.domain = domain.toLowerCase(); this.path = path.toLowerCase(); }
-	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }
 	public String toString() { return domain + ':' + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }

@@ -9,7 +9,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public net.minecraft.inventory.Container field_71070_bA;
 	public EntityPlayer(World world) { super(world); }
-	public FoodStats func_71024_bL() { return new FoodStats(); }
 	public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.func_70301_a(slot(hand)); }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { field_71071_by.func_70299_a(slot(hand), stack); }
 	private int slot(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? 0 : 40; }

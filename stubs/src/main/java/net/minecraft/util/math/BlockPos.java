@@ -9,7 +9,6 @@ public class BlockPos {
 	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
-	public BlockPos func_177984_a() { return func_177981_b(1); }
 	public BlockPos func_177977_b() { return func_177981_b(-1); }
 	public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()); }
 	public BlockPos func_185334_h() { return new BlockPos(x, y, z); }

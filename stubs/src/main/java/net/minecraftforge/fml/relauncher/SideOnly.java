@@ -1,8 +1,3 @@
 // Stand-in
 package net.minecraftforge.fml.relauncher;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
-public @interface SideOnly {
-	Side value();
-}
+public @interface SideOnly { Side value(); }
