@@ -35,7 +35,7 @@ class FurnaceTest {
 		for (int k = 0; k < 6; k++) assertEquals(k / 3 * k % 2, t.func_70301_a(k).func_190916_E());
 	}
 	@Test void rules() {
-		assertEquals(4, cook(150, memite, s) + cook(150, c, null) + cook(150, c, s, new ItemStack(memite, 64)) + cook(150, c, s, new ItemStack(c)));
+		assertEquals(4, cook(150, net.minecraft.init.Items.field_151055_y, s) + cook(150, c, null) + cook(150, c, s, new ItemStack(memite, 64)) + cook(150, c, s, new ItemStack(c)));
 		cook(10, c, s);
 		u.func_145839_a(t.func_189515_b(new NBTTagCompound()));
 		for (int k = 0; k < 6; k++) assertTrue(ItemStack.func_77989_b(t.func_70301_a(k), u.func_70301_a(k)) && t.func_174887_a_(k % 4) == u.func_174887_a_(k % 4));
