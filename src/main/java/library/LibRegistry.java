@@ -39,9 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * The library's one entry point for registering the mod's content with Forge.
- */
+/** The library's one entry point for registering the mod's content with Forge. */
 public class LibRegistry {
 	/** Filled by registerEntity; the renderers read an entity's name (and texture) from it. */
 	static final Map<Class<? extends Entity>, String> ENTITY_NAMES = new HashMap<>();

@@ -35,6 +35,8 @@ class ItemsAndMobsTest {
 	@Test void eat() {
 		onion.func_77654_b(new ItemStack(onion), w, p);
 		assertNotNull(p.func_70660_b(net.minecraft.init.MobEffects.field_76432_h));
+		ItemStack t = ItemStack.field_190927_a;
+		assertEquals("4 0.6 3 8 1.6", ((ItemFood) meme_berries).func_150905_g(t) + " " + ((ItemFood) meme_berries).func_150906_h(t) + " " + ((ItemFood) raw_venison).func_150905_g(t) + " " + ((ItemFood) cooked_venison).func_150905_g(t) + " " + ((ItemFood) cooked_venison).func_150906_h(t));
 	}
 	@Test void projectiles() {
 		p.func_184611_a(MAIN_HAND, new ItemStack(yeet_ball));

@@ -2,8 +2,13 @@ package mymod;
 
 import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
+import java.util.*;
 import java.util.stream.*;
+import mymod.entities.mobs.EntityShrek;
+import mymod.entities.mobs.models.ShrekModel;
 import mymod.proxies.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.*;
 
@@ -27,6 +32,9 @@ class LoadClientTest {
 
 	@Test void models() {
 		assertEquals(client ? 43 : 0, net.minecraftforge.client.model.ModelLoader.MODELS.size());
-		assertEquals(client ? ENTITIES.getValuesCollection().size() : 0, net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.size());
+		Map<Class<?>, IRenderFactory<?>> renderers = RenderingRegistry.FACTORIES;
+		assertEquals(client ? ENTITIES.getValuesCollection().size() : 0, renderers.size());
+		renderers.values().forEach(f -> assertNotNull(f.createRenderFor(new RenderManager())));
+		if (client) assertTrue(((RenderLiving<?>) renderers.get(EntityShrek.class).createRenderFor(null)).func_177087_b() instanceof ShrekModel);
 	}
 }

@@ -5,9 +5,7 @@ import library.entities.mobs.entities.LibEntityCreeper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIBase;
 
-/**
- * The creeper swells while it sees its attack target within 3 blocks, and stops otherwise.
- */
+/** The creeper swells while it sees its attack target within 3 blocks, and stops otherwise. */
 public class LibEntityAICreeperSwell extends EntityAIBase {
 
 	private final LibEntityCreeper creeper;

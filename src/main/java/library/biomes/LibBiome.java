@@ -9,9 +9,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * A biome with its generation type, colours and spawns set by its subclass.
- */
+/** A biome with its generation type, colours and spawns set by its subclass. */
 public class LibBiome extends Biome {
 	private BiomeManager.BiomeType type;
 	// -1: not set, so the biome answers as Biome does

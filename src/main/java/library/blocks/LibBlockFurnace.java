@@ -18,9 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * A rock block that holds a tile entity of the given class and opens its GUI on right-click.
- */
+/** A rock block that holds a tile entity of the given class and opens its GUI on right-click. */
 public class LibBlockFurnace extends Block implements IRegistryObject {
 	private final Class<? extends TileEntity> tileEntityClass;
 

@@ -8,9 +8,7 @@ import library.LibRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
-/**
- * Every object that registered itself, by unique name, in the order they registered.
- */
+/** Every object that registered itself, by unique name, in the order they registered. */
 public class Registry {
 	private static final Map<String, IRegistryObject> OBJECTS = new LinkedHashMap<>();
 

@@ -1,6 +1,5 @@
 package library.gui;
 
-import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,9 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-/**
- * The mod's one GUI handler: the tile entity at the position picks its container and texture.
- */
+/** The mod's one GUI handler: the tile entity at the position picks its container and texture. */
 public class LibGuiHandler implements IGuiHandler {
 	private static final LibGuiHandler INSTANCE = new LibGuiHandler();
 	private static final Map<Class<? extends TileEntity>, Class<? extends Container>> CONTAINERS = new HashMap<>();
@@ -34,18 +31,13 @@ public class LibGuiHandler implements IGuiHandler {
 		NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance(), INSTANCE);
 	}
 
-	/** A new container of the class registered for the tile entity, built with (player inventory, tile entity). */
+	/** A new container of the class registered for the tile entity, by its (player inventory, tile entity) constructor. */
 	public static Container createContainer(InventoryPlayer playerInventory, TileEntity tile) {
 		try {
-			for (Constructor<?> constructor : CONTAINERS.get(tile.getClass()).getConstructors()) {
-				if (constructor.getParameterCount() == 2 && constructor.getParameterTypes()[1].isInstance(tile)) {
-					return (Container) constructor.newInstance(playerInventory, tile);
-				}
-			}
+			return (Container) CONTAINERS.get(tile.getClass()).getConstructors()[0].newInstance(playerInventory, tile);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		return null;
 	}
 
 	@Override

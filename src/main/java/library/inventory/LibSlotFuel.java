@@ -5,9 +5,7 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityFurnace;
 
-/**
- * A furnace slot that takes only what burns in a furnace.
- */
+/** A furnace slot that takes only what burns in a furnace. */
 public class LibSlotFuel extends Slot {
 	public LibSlotFuel(IInventory inventory, int index, int x, int y) {
 		super(inventory, index, x, y);

@@ -10,9 +10,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-/**
- * Places veins of one ore into the stone of the overworld.
- */
+/** Places veins of one ore into the stone of the overworld. */
 public class LibOreGenerator implements IWorldGenerator {
 	private final WorldGenMinable vein;
 	private final int chance;

@@ -7,9 +7,7 @@ import mymod.ModItems;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
-/**
- * Planted by meme seeds. It has no item, so it is no IRegistryObject: it asks for no model.
- */
+/** Planted by meme seeds. It has no item, so it is no IRegistryObject: it asks for no model. */
 public class MemeCrop extends BlockCrops {
 
 	public MemeCrop(String registryName) {

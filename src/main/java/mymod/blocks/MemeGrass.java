@@ -10,9 +10,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
-/**
- * The top block of the meme biomes. Grass sustains what dirt does, so the ground base serves.
- */
+/** The top block of the meme biomes. Grass sustains what dirt does, so the ground base serves. */
 public class MemeGrass extends LibGroundBlock {
 
 	public MemeGrass(String registryName) {

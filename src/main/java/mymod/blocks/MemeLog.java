@@ -9,9 +9,7 @@ import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 
-/**
- * A log whose only property is its axis; the meta is the axis' ordinal.
- */
+/** A log whose only property is its axis; the meta is the axis' ordinal. */
 public class MemeLog extends BlockLog implements IRegistryObject {
 
 	public MemeLog(String registryName) {

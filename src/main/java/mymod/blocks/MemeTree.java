@@ -47,9 +47,7 @@ public class MemeTree extends BlockBush implements IGrowable, IRegistryObject {
 		return true;
 	}
 
-	/**
-	 * The sapling makes room for the tree and comes back if the generator refuses.
-	 */
+	/** The sapling makes room for the tree and comes back if the generator refuses. */
 	@Override
 	public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);

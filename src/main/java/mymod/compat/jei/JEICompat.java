@@ -14,9 +14,7 @@ import mymod.compat.jei.purifier.PurifierRecipeCatagory;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * Shows the meme furnace's recipes in JEI.
- */
+/** Shows the meme furnace's recipes in JEI. */
 @JEIPlugin
 public class JEICompat implements IModPlugin {
 	@Override

@@ -17,9 +17,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/**
- * A peaceful dealer of memes that watches players and hits back when hurt.
- */
+/** A peaceful dealer of memes that watches players and hits back when hurt. */
 public class EntityMemeDealer extends LibEntityGenericPassive {
 
 	public EntityMemeDealer(World worldIn) {

@@ -11,9 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/**
- * A big, strong ogre that hunts players and asks what they are doing in his swamp as he dies.
- */
+/** A big, strong ogre that hunts players and asks what they are doing in his swamp as he dies. */
 public class EntityShrek extends LibEntityMob<EntityShrek> {
 
 	public EntityShrek(World worldIn) {

@@ -13,9 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.IPlantable;
 
-/**
- * A ground block that sustains the plants dirt sustains.
- */
+/** A ground block that sustains the plants dirt sustains. */
 public class LibGroundBlock extends Block implements IRegistryObject {
 	public LibGroundBlock(String registryName) {
 		super(Material.field_151578_c);

@@ -8,9 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * The broken tree's shape, room and ground checks, placed in meme log and meme leaves.
- */
+/** The broken tree's shape, room and ground checks, placed in meme log and meme leaves. */
 public class WorldGenMemeTree extends WorldGenBrokenTree
 {
 	private static final IBlockState TRUNK = ModBlocks.meme_log.func_176223_P().func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.Y);

@@ -16,9 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-/**
- * A wolf tamed with tameableItem instead of a bone, with its own step sound and loot table.
- */
+/** A wolf tamed with tameableItem instead of a bone, with its own step sound and loot table. */
 public class LibEntityWolf extends EntityWolf {
 
 	public Item tameableItem;

@@ -11,9 +11,7 @@ import mezz.jei.api.recipe.IRecipeWrapper;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * JEI view of one furnace recipe: its ingredients in and its output out.
- */
+/** JEI view of one furnace recipe: its ingredients in and its output out. */
 public class PurifierRecipe implements IRecipeWrapper {
 	private final List<ItemStack> inputs;
 	private final ItemStack output;

@@ -5,9 +5,7 @@ import library.entities.mobs.models.LibModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-/**
- * A deer on four legs: the head and legs hang off the body.
- */
+/** A deer on four legs: the head and legs hang off the body. */
 public class DeerModel extends LibModelBase {
 	public ModelRenderer body;
 	public ModelRenderer head;

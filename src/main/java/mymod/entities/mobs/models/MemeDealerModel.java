@@ -5,9 +5,7 @@ import library.entities.mobs.models.LibModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-/**
- * A man: the head, arms and legs hang off the body.
- */
+/** A man: the head, arms and legs hang off the body. */
 public class MemeDealerModel extends LibModelBase {
 	public ModelRenderer body;
 	public ModelRenderer head;

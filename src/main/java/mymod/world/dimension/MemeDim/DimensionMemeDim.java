@@ -8,9 +8,7 @@ import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
 
-/**
- * The meme dimension: it has sky light and the one biome that registerBiomeDim kept for it.
- */
+/** The meme dimension: it has sky light and the one biome that registerBiomeDim kept for it. */
 public class DimensionMemeDim extends WorldProvider {
 	@Override
 	public void func_76572_b() {

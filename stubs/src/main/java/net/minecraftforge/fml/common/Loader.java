@@ -9,7 +9,6 @@ import java.util.stream.*;
 import mezz.jei.JeiRecorder;
 import mezz.jei.api.*;
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.SoundEvent;
@@ -86,10 +85,8 @@ public class Loader {
 	}
 	/** Prints what the mod left in the stand-in's registries. */
 	public static void report() {
-		print("side", Stream.of(side));
 		print("blocks", names(ForgeRegistries.BLOCKS));
 		print("items", names(ForgeRegistries.ITEMS));
-		print("creative tabs", CreativeTabs.TABS.stream().map(t -> t.func_78013_b() + " " + t.func_151244_d()));
 		print("sounds", names(ForgeRegistries.SOUND_EVENTS));
 		print("recipes", ForgeRegistries.RECIPES.getValuesCollection().stream().map(r -> r.getRegistryName() + " " + r.func_77571_b()));
 		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream());
