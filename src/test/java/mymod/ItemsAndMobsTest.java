@@ -26,7 +26,7 @@ class ItemsAndMobsTest {
 	World w = new World(false, 0);
 	EntityPlayer p = new EntityPlayer(w);
 	String res(String n) { return new Scanner(getClass().getResourceAsStream("/assets/mememod/" + n)).useDelimiter("\\A").next(); }
-	String attrs(EntityLivingBase e) { return e.func_110138_aP() + " " + e.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(); }
+	String attrs(EntityLivingBase e) { return e.func_110138_aP() + " " + e.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + " " + e.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(); }
 	@Test void materials() {
 		assertEquals(10, ((ItemSword) meme_sword).func_150931_i());
 		assertEquals(4, meme_pickaxe.getHarvestLevel(null, "pickaxe", null, null));
@@ -52,12 +52,13 @@ class ItemsAndMobsTest {
 	}
 	@Test void deer() {
 		EntityDeer d = new EntityDeer(w);
-		assertEquals("10.0 4.0", attrs(d));
+		assertEquals("10.0 0.3 4.0", attrs(d));
+		for (Item i : new Item[] {field_151172_bF, field_151015_O, field_151034_e}) assertTrue(d.func_70877_b(new ItemStack(i)));
 		assertTrue(d.func_90011_a(d) instanceof EntityDeer2 && new EntityDeer2(w).func_90011_a(null) instanceof EntityDeer2);
 	}
 	@Test void doge() {
 		EntityDoge g = new EntityDoge(w);
-		assertEquals("5.0 6.0", attrs(g));
+		assertEquals("5.0 0.3 6.0", attrs(g));
 		EntityAIBase t = new ArrayList<>(g.field_70715_bh.field_75782_a).get(3).field_75733_a;
 		w.func_72838_d(new EntityDeer2(w));
 		assertTrue(t.func_75250_a());
