@@ -68,6 +68,8 @@ class ItemsAndMobsTest {
 			assertEquals(i == field_151074_bl ? p.func_110124_au() : null, g.func_184753_b());
 		}
 		assertFalse(t.func_75250_a());
+		EntityDoge k = (EntityDoge) g.func_90011_a(g);
+		assertTrue(k.func_70909_n() && p.func_110124_au().equals(k.func_184753_b()));
 		g.func_70645_a(null);
 		assertSame(meme_essence, ((net.minecraft.entity.item.EntityItem) w.field_72996_f.get(1)).func_92059_d().func_77973_b());
 	}

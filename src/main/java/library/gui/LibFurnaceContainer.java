@@ -95,10 +95,20 @@ public class LibFurnaceContainer extends Container {
 		return tile.func_70300_a(player);
 	}
 
-	/** Shift-click moves nothing. */
+	/**
+	 * Shift-click: a furnace stack goes to the player, a player's stack to the furnace. Both fill
+	 * from the end back, so fuel reaches the fuel slots before the ingredient slots.
+	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		return ItemStack.field_190927_a;
+		Slot slot = field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c(), copy = stack.func_77946_l();
+		int size = tile.func_70302_i_();
+		if (!(index < size ? func_75135_a(stack, size, field_75151_b.size(), true) : func_75135_a(stack, 0, size, true))) {
+			return ItemStack.field_190927_a;
+		}
+		slot.func_75218_e();
+		return copy;
 	}
 
 	@Override

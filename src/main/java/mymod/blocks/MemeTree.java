@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
- * A sapling that bone meal grows into its tree. The generator is built at growth, since
+ * A sapling that random ticks or bone meal grow into its tree. The generator is built at growth, since
  * generators read the ModBlocks fields.
  */
 public class MemeTree extends BlockBush implements IGrowable, IRegistryObject {
@@ -45,6 +45,17 @@ public class MemeTree extends BlockBush implements IGrowable, IRegistryObject {
 	@Override
 	public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) {
 		return true;
+	}
+
+	/** On the server, one random tick in seven grows the sapling as bone meal does. */
+	@Override
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+		if (!world.field_72995_K) {
+			super.func_180650_b(world, pos, state, rand);
+			if (rand.nextInt(7) == 0) {
+				func_176474_b(world, rand, pos, state);
+			}
+		}
 	}
 
 	/** The sapling makes room for the tree and comes back if the generator refuses. */

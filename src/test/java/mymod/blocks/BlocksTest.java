@@ -76,6 +76,19 @@ class BlocksTest {
 		}
 	}
 
+	@Test void saplingTicks() {
+		for (World w : new World[] {new World(true, 0), new World(false, 0)}) {
+			BlockPos p = new BlockPos(0, 64, 0);
+			w.func_175656_a(p.func_177977_b(), meme_dirt.func_176223_P());
+			w.func_175656_a(p, meme_sapling.func_176223_P());
+			Random r = new Random(0);
+			int n = 0;
+			while (w.func_180495_p(p).func_177230_c() == meme_sapling && n++ < 99) meme_sapling.func_180650_b(w, p, meme_sapling.func_176223_P(), r);
+			assertEquals(w.field_72995_K ? 100 : 6, n);
+			assertSame(w.field_72995_K ? meme_sapling : meme_log, w.func_180495_p(p).func_177230_c());
+		}
+	}
+
 	@Test void crop() {
 		MemeCrop c = (MemeCrop) meme_crop;
 		assertSame(meme_seeds, c.func_149866_i());

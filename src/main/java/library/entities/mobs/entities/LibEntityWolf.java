@@ -1,6 +1,7 @@
 package library.entities.mobs.entities;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -61,6 +62,21 @@ public class LibEntityWolf extends EntityWolf {
 			}
 		}
 		return super.func_184645_a(player, hand);
+	}
+
+	/** A child of this mob's own class, tamed by this mob's owner if it has one. */
+	@Override
+	public EntityWolf func_90011_a(EntityAgeable ageable) {
+		try {
+			EntityWolf child = getClass().getConstructor(World.class).newInstance(this.field_70170_p);
+			if (this.func_184753_b() != null) {
+				child.func_184754_b(this.func_184753_b());
+				child.func_70903_f(true);
+			}
+			return child;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Override

@@ -41,6 +41,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String tool, int level) {}
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) { }
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }

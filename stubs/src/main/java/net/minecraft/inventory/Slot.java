@@ -2,6 +2,11 @@
 package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 public class Slot {
-	public Slot(IInventory inventory, int index, int x, int y) {}
+	private final IInventory inventory;
+	private final int index;
+	public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; }
+	public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
+	public void func_75215_d(ItemStack stack) { inventory.func_70299_a(index, stack); func_75218_e(); }
+	public void func_75218_e() { inventory.func_70296_d(); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
 }
