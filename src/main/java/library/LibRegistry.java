@@ -41,7 +41,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** The library's one entry point for registering the mod's content with Forge. */
 public class LibRegistry {
-	/** Filled by registerEntity; the renderers read an entity's name (and texture) from it. */
+	/** Entity names by class, for the renderers' textures. */
 	static final Map<Class<? extends Entity>, String> ENTITY_NAMES = new HashMap<>();
 	private static int nextEntityId = 0;
 	private static final Map<Integer, List<Biome>> DIMENSION_BIOMES = new HashMap<>();
@@ -71,7 +71,6 @@ public class LibRegistry {
 		return new ResourceLocation(getModid(), name);
 	}
 
-	/** Adds a LibBiome to the overworld's generation, under its type. */
 	public static void registerBiome(Biome biome, int weight) {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeManager.addBiome(((LibBiome) biome).getType(), new BiomeManager.BiomeEntry(biome, weight));
@@ -136,7 +135,6 @@ public class LibRegistry {
 		});
 	}
 
-	/** The entity's texture, mememod:textures/entity/<name>.png. */
 	private static ResourceLocation texture(Class<? extends Entity> entityClass) {
 		return new ResourceLocation(getModid(), "textures/entity/" + ENTITY_NAMES.get(entityClass) + ".png");
 	}

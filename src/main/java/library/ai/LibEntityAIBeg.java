@@ -5,10 +5,7 @@ import library.entities.mobs.entities.LibEntityWolf;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
 
-/**
- * The wolf begs and watches the nearest player within minPlayerDistance while that player holds
- * its tameable item.
- */
+/** The wolf begs at the nearest player within minPlayerDistance who holds its tameable item. */
 public class LibEntityAIBeg extends EntityAIBase {
 
 	private final LibEntityWolf wolf;

@@ -46,7 +46,7 @@ public class LibBlockFurnace extends Block implements IRegistryObject {
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {
-			// The GUI handler picks the GUI by the tile entity's class, so the id is always 0.
+			// The handler picks the GUI by tile entity class.
 			player.openGui(Main.instance(), 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;

@@ -21,10 +21,7 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.IInteractionObject;
 
-/**
- * A furnace whose slots are ingredients, then fuels, then outputs. Each tick it burns a recipe's
- * fuel while the ingredient slots hold that recipe's ingredients and its output fits.
- */
+/** Slots: ingredients, fuels, outputs. It burns a recipe's fuel while its ingredients are in and its output fits. */
 public abstract class LibFurnaceTileEntity extends TileEntity implements IInventory, ITickable, IInteractionObject {
 	/** Field ids: fuel ticks left, the burning fuel's full time, cook progress, the recipe's ticks. */
 	public static final int BURN = 0, BURN_TOTAL = 1, PROGRESS = 2, TICKS = 3;
@@ -228,7 +225,6 @@ public abstract class LibFurnaceTileEntity extends TileEntity implements IInvent
 		Collections.fill(items, ItemStack.field_190927_a);
 	}
 
-	/** The block's translation key. */
 	@Override
 	public String func_70005_c_() {
 		return func_145838_q().func_149739_a() + ".name";

@@ -8,10 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * A block or item that registers itself with {@link Registry} so its recipe and model are set up
- * once every object exists.
- */
+/** A block or item whose recipe and model Registry sets up once every object exists. */
 public interface IRegistryObject {
 	default void initRecipe() {
 	}

@@ -16,7 +16,6 @@ public class Registry {
 		OBJECTS.put(object.getUniqueName(), object);
 	}
 
-	/** Names the item modid.name and name, then keeps it if it registers itself. */
 	public static void register(Item item, String name) {
 		item.func_77655_b(LibRegistry.getModid() + '.' + name);
 		item.setRegistryName(name);
@@ -25,7 +24,6 @@ public class Registry {
 		}
 	}
 
-	/** Names the block modid.name and name, then keeps it if it registers itself. */
 	public static void register(Block block, String name) {
 		block.func_149663_c(LibRegistry.getModid() + '.' + name);
 		block.setRegistryName(name);

@@ -12,10 +12,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/**
- * Base of the hostile mobs: walks and hits like a zombie unless a subclass says otherwise.
- * T is the mob's own class.
- */
+/** Base of the hostile mobs, which walk and hit like zombies. T is the mob's own class. */
 public class LibEntityMob<T extends LibEntityMob<T>> extends EntityMob {
 
 	public LibEntityMob(World worldIn) {

@@ -13,10 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The slots of a furnace and the player, and where its screen draws the title, arrow and burn bar.
- * Subclasses add the furnace's slots, then the player's.
- */
+/** A furnace's slots, then the player's, and where the screen draws title, arrow and burn bar. */
 public class LibFurnaceContainer extends Container {
 	/** The way a bar grows as its value rises. */
 	public enum AnimateDirection {
@@ -95,10 +92,7 @@ public class LibFurnaceContainer extends Container {
 		return tile.func_70300_a(player);
 	}
 
-	/**
-	 * Shift-click: a furnace stack goes to the player, a player's stack to the furnace. Both fill
-	 * from the end back, so fuel reaches the fuel slots before the ingredient slots.
-	 */
+	/** Shift-click between furnace and player; from the end back, so fuel fills fuel slots first. */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = field_75151_b.get(index);

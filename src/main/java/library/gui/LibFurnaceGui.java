@@ -10,10 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The furnace screen: its texture, the title in the container's colour, and the arrow and burn bar
- * filled by the furnace's progress.
- */
+/** The furnace screen: texture, coloured title, and arrow and burn bar filled by progress. */
 @SideOnly(Side.CLIENT)
 public class LibFurnaceGui extends GuiContainer {
 	private final LibFurnaceContainer container;

@@ -31,7 +31,7 @@ public class LibGuiHandler implements IGuiHandler {
 		NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance(), INSTANCE);
 	}
 
-	/** A new container of the class registered for the tile entity, by its (player inventory, tile entity) constructor. */
+	/** A new container of the class registered for the tile entity. */
 	public static Container createContainer(InventoryPlayer playerInventory, TileEntity tile) {
 		try {
 			return (Container) CONTAINERS.get(tile.getClass()).getConstructors()[0].newInstance(playerInventory, tile);

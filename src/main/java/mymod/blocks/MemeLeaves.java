@@ -21,10 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-/**
- * Leaves that drop their own sapling at BlockLeaves' sapling chance. Meta: 4 = not decayable,
- * 8 = check decay.
- */
+/** Leaves that drop their own sapling. Meta: 4 = not decayable, 8 = check decay. */
 public class MemeLeaves extends BlockLeaves implements IRegistryObject {
 
 	private final Supplier<Block> sapling;

@@ -18,10 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-/**
- * A sapling that random ticks or bone meal grow into its tree. The generator is built at growth, since
- * generators read the ModBlocks fields.
- */
+/** A sapling that random ticks or bone meal grow; the tree is built then, as it reads ModBlocks. */
 public class MemeTree extends BlockBush implements IGrowable, IRegistryObject {
 
 	private final Supplier<WorldGenerator> tree;

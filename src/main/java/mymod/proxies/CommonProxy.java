@@ -8,7 +8,7 @@ import mymod.world.ModDimensions;
 
 import net.minecraftforge.common.MinecraftForge;
 
-/** Starts the parts both sides share. The registry events come between preInit and init. */
+/** Starts the parts both sides share. */
 public class CommonProxy {
 
 	public void preInit() {

@@ -20,7 +20,7 @@ public class LibGroundBlock extends Block implements IRegistryObject {
 		Registry.register(this, registryName);
 	}
 
-	/** guiID and tileEntityClass are taken, like ItemIcons' tileEntityClass, but not used. */
+	/** guiID and tileEntityClass are not used. */
 	public LibGroundBlock(String registryName, int guiID, Class<? extends TileEntity> tileEntityClass) {
 		this(registryName);
 	}

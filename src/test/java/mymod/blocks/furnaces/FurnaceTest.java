@@ -41,25 +41,19 @@ class FurnaceTest {
 		for (int k = 0; k < 6; k++) assertTrue(ItemStack.func_77989_b(t.func_70301_a(k), u.func_70301_a(k)) && t.func_174887_a_(k % 4) == u.func_174887_a_(k % 4));
 	}
 	@Test void open() {
-		cook(0, c, s);
-		EntityPlayer e = new EntityPlayer(w);
-		ModBlocks.meme_furnace.func_180639_a(w, p, null, e, null, null, 0, 0, 0);
-		assertEquals(42, e.field_71070_bA.field_75151_b.size());
-		w = new World(true, 0);
-		cook(0, c, s);
-		e.openGui(Main.instance(), 0, w, 0, 0, 0);
-		assertNotNull(Minecraft.func_71410_x().field_71462_r);
-	}
-	@Test void shiftClick() {
 		cook(0, c, null, new ItemStack(memite, 2));
 		EntityPlayer e = new EntityPlayer(w);
 		e.field_71071_by.func_70299_a(9, new ItemStack(net.minecraft.init.Items.field_151055_y, 3));
 		e.field_71071_by.func_70299_a(10, new ItemStack(dead_meme, 5));
 		ModBlocks.meme_furnace.func_180639_a(w, p, null, e, null, null, 0, 0, 0);
-		String r = "";
+		String r = "" + e.field_71070_bA.field_75151_b.size(); // shift-click: stick, dead_meme, output memite, memite back, empty
 		for (int k : new int[] {6, 7, 5, 41, 8}) r += e.field_71070_bA.func_82846_b(e, k).func_190916_E();
 		for (int k = 0; k < 6; k++) r += t.func_70301_a(k);
-		assertEquals("352201xmememod:dead_meme6xmememod:dead_meme2xmememod:memeite2xminecraft:coal3xminecraft:stick0xminecraft:air", r);
+		assertEquals("42352201xmememod:dead_meme6xmememod:dead_meme2xmememod:memeite2xminecraft:coal3xminecraft:stick0xminecraft:air", r);
+		w = new World(true, 0);
+		cook(0, c, s);
+		e.openGui(Main.instance(), 0, w, 0, 0, 0);
+		assertNotNull(Minecraft.func_71410_x().field_71462_r);
 	}
 	@Test void jei() {
 		String j = "mememod.Purifier";

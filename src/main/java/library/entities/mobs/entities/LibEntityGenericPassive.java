@@ -11,10 +11,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * An animal with its own ambient and step sounds and loot table, that hits back with its attack
- * damage and breeds into its own class.
- */
+/** An animal with its own sounds and loot table that hits back and breeds its own class. */
 public class LibEntityGenericPassive extends EntityAnimal {
 
 	protected SoundEvent ambientSound;
@@ -38,11 +35,16 @@ public class LibEntityGenericPassive extends EntityAnimal {
 		return entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 
-	/** A new animal of this class; the class needs a (World) constructor. */
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return newOfClass(this);
+	}
+
+	/** A new entity of the parent's class, which needs a (World) constructor. */
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T newOfClass(T parent) {
 		try {
-			return getClass().getConstructor(World.class).newInstance(this.field_70170_p);
+			return (T) parent.getClass().getConstructor(World.class).newInstance(parent.field_70170_p);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

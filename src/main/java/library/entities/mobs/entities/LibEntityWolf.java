@@ -67,16 +67,12 @@ public class LibEntityWolf extends EntityWolf {
 	/** A child of this mob's own class, tamed by this mob's owner if it has one. */
 	@Override
 	public EntityWolf func_90011_a(EntityAgeable ageable) {
-		try {
-			EntityWolf child = getClass().getConstructor(World.class).newInstance(this.field_70170_p);
-			if (this.func_184753_b() != null) {
-				child.func_184754_b(this.func_184753_b());
-				child.func_70903_f(true);
-			}
-			return child;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+		EntityWolf child = LibEntityGenericPassive.newOfClass(this);
+		if (this.func_184753_b() != null) {
+			child.func_184754_b(this.func_184753_b());
+			child.func_70903_f(true);
 		}
+		return child;
 	}
 
 	@Override

@@ -18,12 +18,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	public float field_149765_K = 0.6F;
-	private CreativeTabs tab;
 	private String unlocalizedName;
 	public Block(Material material) { field_149764_J = material; field_176227_L = func_180661_e(); defaultState = field_176227_L.func_177621_b(); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
@@ -31,13 +25,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 	public IBlockState func_176203_a(int meta) { return defaultState; }
 	public int func_176201_c(IBlockState state) { return 0; }
-	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; field_149781_w = Math.max(field_149781_w, hardness * 5.0F); return this; }
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
+	public Block func_149715_a(float value) { return this; }
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public void setDefaultSlipperiness(float slipperiness) { field_149765_K = slipperiness; }
+	public void setDefaultSlipperiness(float slipperiness) {}
 	public void setHarvestLevel(String tool, int level) {}
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }

@@ -18,16 +18,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private static final List<Item> IDS = new ArrayList<>();
 	protected static final UUID field_111210_e = new UUID(0, 1), field_185050_h = new UUID(0, 2);
-	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs tab;
 	public Item() { IDS.add(this); }
 	public static int func_150891_b(Item item) { return IDS.indexOf(item); }
 	public static Item func_150899_d(int id) { return IDS.get(id); }
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a); }
 	public Item func_77655_b(String name) { return this; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public int getItemStackLimit(ItemStack stack) { return 64; }
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0; }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.block.state;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 public interface IBlockState {
 	Block func_177230_c();

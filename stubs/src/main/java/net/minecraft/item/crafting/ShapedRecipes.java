@@ -6,11 +6,9 @@ import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	public final int field_77576_b;
-	public final int field_77577_c;
 	public final NonNullList<Ingredient> field_77574_d;
 	private final ItemStack field_77575_e;
-	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) { field_77576_b = width; field_77577_c = height; field_77574_d = ingredients; field_77575_e = result; }
+	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) { field_77574_d = ingredients; field_77575_e = result; }
 	public static ShapedRecipes parse(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;

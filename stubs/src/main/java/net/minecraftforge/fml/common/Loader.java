@@ -83,7 +83,6 @@ public class Loader {
 	private static Stream<String> names(IForgeRegistry<? extends IForgeRegistryEntry<?>> registry) {
 		return registry.getValuesCollection().stream().map(e -> e.getRegistryName().toString()).filter(n -> !n.startsWith("minecraft:"));
 	}
-	/** Prints what the mod left in the stand-in's registries. */
 	public static void report() {
 		print("blocks", names(ForgeRegistries.BLOCKS));
 		print("items", names(ForgeRegistries.ITEMS));

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
-/** Calls the @SubscribeEvent methods of registered objects (static ones of registered classes) by priority. */
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
