@@ -35,14 +35,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) { return -1; }
 	public static class ToolMaterial {
-		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) { this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.attackDamage = attackDamage; this.enchantability = enchantability; }
-		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
+		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 3.0F);
+		private final int harvestLevel;
+		private final float attackDamage;
+		public ToolMaterial(int harvestLevel, float attackDamage) { this.harvestLevel = harvestLevel; this.attackDamage = attackDamage; }
 		public float func_78000_c() { return attackDamage; }
 		public int func_77996_d() { return harvestLevel; }
-		public int func_77995_e() { return enchantability; }
 	}
 }

@@ -6,9 +6,7 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { field_77879_b = material.func_78044_b(slot); }
 	public static class ArmorMaterial {
 		private final int[] reductions;
-		private final float toughness;
-		public ArmorMaterial(int[] reductions, float toughness) { this.reductions = reductions; this.toughness = toughness; }
+		public ArmorMaterial(int[] reductions) { this.reductions = reductions; }
 		public int func_78044_b(EntityEquipmentSlot slot) { return reductions[slot.ordinal() - 2]; }
-		public float func_189416_e() { return toughness; }
 	}
 }
