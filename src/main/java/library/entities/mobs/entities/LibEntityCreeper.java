@@ -67,24 +67,21 @@ public class LibEntityCreeper extends LibEntityMob<LibEntityCreeper> {
 
 		float maxStareDistance = 8.0F;
 
-		Class mobClass = EntityOcelot.class;
-		Class playerClass = EntityPlayer.class;
-
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 
 		// The swell task sits at priority 2, ahead of avoiding, attacking and wandering.
 		this.field_70714_bg.func_75776_a(2, new LibEntityAICreeperSwell(this));
 
-		this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mobClass, 6.0F, 1.0D, 1.2D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityOcelot.class, 6.0F, 1.0D, 1.2D));
 		this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8D));
 
-		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, playerClass, maxStareDistance));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, maxStareDistance));
 		// Both look tasks share priority 6.
 		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 	}
 
 	@Override
@@ -152,7 +149,7 @@ public class LibEntityCreeper extends LibEntityMob<LibEntityCreeper> {
 		// A fall pushes the fuse forward by 1.5 per unit of distance, e.g. 10 gives 15. It is
 		// capped at five below the fuse length (25 for 30), so a fall alone never sets the creeper
 		// off.
-		this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + distance * 1.5F);
+		this.timeSinceIgnited = (int)(this.timeSinceIgnited + distance * 1.5F);
 
 		if (this.timeSinceIgnited > getFuseTime() - 5)
 		{
@@ -236,11 +233,11 @@ public class LibEntityCreeper extends LibEntityMob<LibEntityCreeper> {
 		if (this.field_70170_p.func_82736_K().func_82766_b("doMobLoot")) {
 			if (cause.func_76346_g() instanceof EntitySkeleton) {
 
-				int   i = Item.func_150891_b(Items.field_151096_cd);
-				int   j = Item.func_150891_b(Items.field_151084_co);
+				int i = Item.func_150891_b(Items.field_151096_cd);
+				int j = Item.func_150891_b(Items.field_151084_co);
 				// nextInt(j - i + 1) returns 0 through j - i, so k covers every id from i to j
 				// inclusive. j must not be below i, or the bound is not positive.
-				int   k = i + this.field_70146_Z.nextInt(j - i + 1);
+				int k = i + this.field_70146_Z.nextInt(j - i + 1);
 				this.func_145779_a(Item.func_150899_d(k), 1);
 			}
 
@@ -274,7 +271,7 @@ public class LibEntityCreeper extends LibEntityMob<LibEntityCreeper> {
 	public float getCreeperFlashIntensity(float partialTicks) {
 		// This interpolates the counter by partialTicks and divides by getFuseTime() minus 2. A
 		// fuse of 2 would divide by zero, so overrides must avoid it.
-		return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / (float)(getFuseTime() - 2);
+		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (getFuseTime() - 2);
 	}
 
 	public int getCreeperState() {
@@ -325,11 +322,16 @@ public class LibEntityCreeper extends LibEntityMob<LibEntityCreeper> {
 	public void explode() {
 		// Everything here runs only when field_72995_K is false. A powered creeper doubles the
 		// radius, so the default 3 becomes 6.
-		if (!this.field_70170_p.field_72995_K) { boolean   flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"); float   f = this.getPowered() ? 2.0F : 1.0F; this.field_70729_aU = true;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, getExplosionRadius() * f, flag); this.func_70106_y();
+		if (!this.field_70170_p.field_72995_K) {
+			boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			float f = this.getPowered() ? 2.0F : 1.0F;
+			this.field_70729_aU = true;
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, getExplosionRadius() * f, flag);
+			this.func_70106_y();
 			// The cloud is spawned after this entity is removed, and it still reads this entity's
 			// position and effects.
-			this.spawnLingeringCloud(); }
+			this.spawnLingeringCloud();
+		}
 	}
 
 	private void spawnLingeringCloud() {
@@ -344,7 +346,7 @@ public class LibEntityCreeper extends LibEntityMob<LibEntityCreeper> {
 			entityareaeffectcloud.func_184495_b(-0.5F);
 			entityareaeffectcloud.func_184485_d(10);
 			entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o() / 2);
-			entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+			entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
 
 			// Each effect is wrapped in a new PotionEffect, so the cloud holds its own objects
 			// rather than this entity's.
