@@ -27,10 +27,10 @@ public class ModSounds {
     }
 
 	private static SoundEvent addSoundsToRegistry(String soundId) {
-		ResourceLocation shotSoundLocation = new ResourceLocation("mememod", soundId);
-		SoundEvent soundEvent = new SoundEvent(shotSoundLocation);
+		ResourceLocation soundLocation = new ResourceLocation("mememod", soundId);
+		SoundEvent soundEvent = new SoundEvent(soundLocation);
 		// The registry name is the same location as the sound id.
-		soundEvent.setRegistryName(shotSoundLocation);
+		soundEvent.setRegistryName(soundLocation);
 		return soundEvent;
 	}
 }
