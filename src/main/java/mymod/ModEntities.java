@@ -5,7 +5,7 @@ import library.entities.mobs.models.LibModelWolf;
 import library.entities.mobs.models.LibModelZombie;
 
 import mymod.entities.mobs.EntityDeer;
-import mymod.entities.mobs.EntityDeer2;
+import mymod.entities.mobs.EntityDeerTame;
 import mymod.entities.mobs.EntityDoge;
 import mymod.entities.mobs.EntityMatt;
 import mymod.entities.mobs.EntityMemeDealer;
@@ -42,7 +42,7 @@ public class ModEntities {
         LibRegistry.registerEntity("shrek", EntityShrek.class, 4022538, 6370570);
         LibRegistry.registerEntity("deer", EntityDeer.class, 3283218, 3283218);
 
-        LibRegistry.registerEntity("deer_tame", EntityDeer2.class);
+        LibRegistry.registerEntity("deer_tame", EntityDeerTame.class);
         LibRegistry.registerEntity("meme_dealer", EntityMemeDealer.class, 2301982, 0xFFFFFF);
     }
 
@@ -57,8 +57,8 @@ public class ModEntities {
 
         LibRegistry.registerMobModel(EntityShrek.class, ShrekModel.class, 1.0F);
         LibRegistry.registerMobModel(EntityDeer.class, DeerModel.class, 1.0F);
-        // EntityDeer2 reuses DeerModel, so both deer kinds share one model class.
-        LibRegistry.registerMobModel(EntityDeer2.class, DeerModel.class, 1.0F);
+        // EntityDeerTame reuses DeerModel, so both deer kinds share one model class.
+        LibRegistry.registerMobModel(EntityDeerTame.class, DeerModel.class, 1.0F);
 
         LibRegistry.registerMobModel(EntityMemeDealer.class, MemeDealerModel.class, 1.0F);
 
@@ -67,7 +67,7 @@ public class ModEntities {
 
     public static void registerEntitySpawns() {
         // Spawn weight 8, in groups of 1 to 2, as a creature and only in the listed biomes.
-        // EntityDeer2 gets no natural spawn.
+        // EntityDeerTame gets no natural spawn.
         EntityRegistry.addSpawn(EntityDeer.class, 8, 1, 2, EnumCreatureType.CREATURE, new Biome[]{Biomes.field_76772_c, Biomes.field_76767_f, Biomes.field_150583_P, Biomes.field_150578_U,
                 Biomes.field_76770_e, Biomes.field_76768_g, Biomes.field_150585_R});
     }

@@ -54,13 +54,13 @@ class ItemsAndMobsTest {
 		EntityDeer d = new EntityDeer(w);
 		assertEquals("10.0 0.3 4.0", attrs(d));
 		for (Item i : new Item[] {field_151172_bF, field_151015_O, field_151034_e}) assertTrue(d.func_70877_b(new ItemStack(i)));
-		assertTrue(d.func_90011_a(d) instanceof EntityDeer2 && new EntityDeer2(w).func_90011_a(null) instanceof EntityDeer2);
+		assertTrue(d.func_90011_a(d) instanceof EntityDeerTame && new EntityDeerTame(w).func_90011_a(null) instanceof EntityDeerTame);
 	}
 	@Test void doge() {
 		EntityDoge g = new EntityDoge(w);
 		assertEquals("5.0 0.3 6.0", attrs(g));
 		EntityAIBase t = new ArrayList<>(g.field_70715_bh.field_75782_a).get(3).field_75733_a;
-		w.func_72838_d(new EntityDeer2(w));
+		w.func_72838_d(new EntityDeerTame(w));
 		assertTrue(t.func_75250_a());
 		for (Item i : new Item[] {field_151103_aS, field_151074_bl}) {
 			p.func_184611_a(MAIN_HAND, new ItemStack(i, 64));

@@ -92,17 +92,17 @@ public class EntityDeer extends LibEntityGenericPassive {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-        // This value is 4.0 here and 2.0 in EntityDeer2. The first two values match in both
+        // This value is 4.0 here and 2.0 in EntityDeerTame. The first two values match in both
         // classes.
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
     }
 
     /**
-     * Returns an EntityDeer2, which has no attack or target tasks, in this entity's world.
+     * Returns an EntityDeerTame, which has no attack or target tasks, in this entity's world.
      */
     @Override
     public EntityAgeable func_90011_a(EntityAgeable ageable) {
-        return new EntityDeer2(field_70170_p);
+        return new EntityDeerTame(field_70170_p);
     }
 
     public boolean func_70877_b(ItemStack stack) {

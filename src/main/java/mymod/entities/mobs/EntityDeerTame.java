@@ -30,7 +30,7 @@ import net.minecraft.world.World;
  * Deer variant with no attack and no target tasks. It avoids only EntityMob and watches nearby
  * players.
  */
-public class EntityDeer2 extends LibEntityGenericPassive {
+public class EntityDeerTame extends LibEntityGenericPassive {
 
     @Override
     protected ResourceLocation func_184647_J (){
@@ -39,13 +39,11 @@ public class EntityDeer2 extends LibEntityGenericPassive {
 
     private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(Items.field_151172_bF, Items.field_151015_O, Items.field_151034_e);
 
-    public EntityDeer2(World worldIn)
+    public EntityDeerTame(World worldIn)
     {
         super(worldIn);
         this.func_70105_a(1.5f,1.6f);
         this.func_70606_j(10);
-        // This field is assigned again a few lines below, and that later value is the one kept.
-        this.lootTable = null;
         this.ambientSound = SoundEvents.field_187705_cn;
         this.stepSound = SoundEvents.field_187729_cv;
         this.lootTable = LootTableHandler.DEER;

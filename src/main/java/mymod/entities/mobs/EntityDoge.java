@@ -99,9 +99,9 @@ public class EntityDoge extends LibEntityWolf {
 		this.field_70715_bh.func_75776_a(4, new EntityAITargetNonTamed(this, EntityAnimal.class, false, new Predicate<Entity>()
 				{
 					@Override
-					public boolean apply(@Nullable Entity p_apply_1_)
+					public boolean apply(@Nullable Entity entity)
 					{
-						return p_apply_1_ instanceof EntityDeer || p_apply_1_ instanceof EntityDeer2;
+						return entity instanceof EntityDeer || entity instanceof EntityDeerTame;
 					}
 				}));
 		this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, AbstractSkeleton.class, false));
@@ -117,9 +117,6 @@ public class EntityDoge extends LibEntityWolf {
 			this.func_145779_a(ModItems.meme_essence, 1);
 		}
 		super.func_70645_a(cause);
-	}
-
-	private void SPacketSpawnMob(String libentityzombie2) {
 	}
 
 	@Override
