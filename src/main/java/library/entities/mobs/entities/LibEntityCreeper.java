@@ -367,7 +367,7 @@ public class LibEntityCreeper extends LibEntityMob<LibEntityCreeper> {
 	/**
 	 * Returns true if this creeper can still cause a skull drop.
 	 */
-	public boolean isAIEnabled()
+	public boolean ableToCauseSkullDrop()
 	{
 		// This allows at most one skull while doMobLoot is on. droppedSkulls is not written to
 		// NBT, so it restarts at zero after a reload.
